@@ -1,0 +1,105 @@
+package net.mcreator.xmod;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumParticleTypes;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * An ore block and its ItemBlock. The injected field is null until blocks are registered.
+ */
+@Elementsxmod.ModElement.Tag
+public class MCreatorInfuseDiamondsOre extends Elementsxmod.ModElement {
+	@GameRegistry.ObjectHolder("xmod:infusediamondsore")
+	public static final Block block = null;
+	public MCreatorInfuseDiamondsOre(Elementsxmod instance) {
+		super(instance, 1);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		// This must run after block registration, or block.getRegistryName() throws
+		// NullPointerException.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("xmod:infusediamondsore", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			setRegistryName("infusediamondsore");
+			func_149663_c("infusediamondsore");
+			func_149672_a(SoundType.field_185851_d);
+			// It is mined with a pickaxe of harvest level 1 or higher. The settings match the
+			// storage block except hardness: 20F here against 25F there.
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(20F);
+			func_149752_b(30F);
+			func_149715_a(0F);
+			func_149713_g(255);
+			func_149647_a(MCreatorXMod.tab);
+		}
+
+		@Override
+		public void func_190948_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
+			super.func_190948_a(itemstack, world, list, flag);
+			list.add("Minerai d'InfuseDiamonds");
+		}
+		// always drops two InfuseDiamonds, regardless of fortune
+		@Override
+		public void getDrops(NonNullList<ItemStack> dropsIn, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
+			// super is not called, so these two stacks are the only entries added to dropsIn.
+			dropsIn.add(new ItemStack(MCreatorInfuseDiamonds.block, (int) (2)));
+		}
+	    /**
+	     * This runs on the client only and spawns four REDSTONE particles per call. They land at
+	     * x-0.02..x+0.48, y+1.17..y+1.67 and z+0.25..z+0.75, above the top face.
+	     */
+	    @Override
+	    @SideOnly(Side.CLIENT)
+	    public void func_180655_c(IBlockState stateIn, World worldIn, BlockPos pos, Random rand) {
+	        super.func_180655_c(stateIn, worldIn, pos, rand);
+	        EntityPlayerSP entityplayer1 = Minecraft.func_71410_x().field_71439_g;
+	        int i1 = pos.func_177958_n();
+	        int j1 = pos.func_177956_o();
+	        int k1 = pos.func_177952_p();
+	        Block block = this;
+
+	        // spawn a few particles scattered around the top of the block
+	        for (int i2 = 0; i2 < 4; ++i2)
+	        {
+	            // Each random term spans -0.25..+0.25, since (nextFloat()-0.5)*0.5 with nextFloat
+	            // in [0,1).
+	            double d0 = (double)((float)i1 + 0.5F) + (double)((rand.nextFloat() - 0.5F) * 0.5F);
+	            double d1 = (double)((float)j1 + 0.7F) + (double)((rand.nextFloat() - 0.5F) * 0.5F) + 0.5D;
+	            double d2 = (double)((float)k1 + 0.5F) + (double)((rand.nextFloat() - 0.5F) * 0.5F);
+	            worldIn.func_175688_a(EnumParticleTypes.REDSTONE, d0-0.27,  d1+0.22, d2, 0.0D, 0.0D, 0.0D, new int[] {});
+	        }
+	    }
+	}
+}
