@@ -1,0 +1,38 @@
+package net.mcreator.xmod;
+
+import java.util.HashMap;
+
+import net.minecraft.world.Explosion;
+import net.minecraft.world.World;
+
+@Elementsxmod.ModElement.Tag
+public class MCreatorGrenadeBulletHitsBlock extends Elementsxmod.ModElement {
+	public MCreatorGrenadeBulletHitsBlock(Elementsxmod instance) {
+		super(instance, 81);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure MCreatorGrenadeBulletHitsBlock!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure MCreatorGrenadeBulletHitsBlock!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure MCreatorGrenadeBulletHitsBlock!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure MCreatorGrenadeBulletHitsBlock!");
+			return;
+		}
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		if (!world.field_72995_K)
+			world.func_217385_a(null, x, y, z, (float) 0.5, Explosion.Mode.BREAK);
+	}
+}

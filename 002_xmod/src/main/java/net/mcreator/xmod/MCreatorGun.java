@@ -1,0 +1,19 @@
+package net.mcreator.xmod;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsxmod.ModElement.Tag
+public class MCreatorGun extends Elementsxmod.ModElement {
+	@ObjectHolder("xmod:gun")
+	public static final Item block = null;
+	public MCreatorGun(Elementsxmod instance) {
+		super(instance, 32);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("gun"));
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.xmod;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@Elementsxmod.ModElement.Tag
+public class MCreatorNetherClandestineEntityWalksOnTheBlock extends Elementsxmod.ModElement {
+	public MCreatorNetherClandestineEntityWalksOnTheBlock(Elementsxmod instance) {
+		super(instance, 74);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorNetherClandestineEntityWalksOnTheBlock!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 60, (int) 1));
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.xmod;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsxmod.ModElement.Tag
+public class MCreatorSkeletonTurretEgg extends Elementsxmod.ModElement {
+	@ObjectHolder("xmod:skeletonturretegg")
+	public static final Item block = null;
+	public MCreatorSkeletonTurretEgg(Elementsxmod instance) {
+		super(instance, 51);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("skeletonturretegg"));
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.xmod;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@Elementsxmod.ModElement.Tag
+public class MCreatorSpeedToolRightClickedInAir extends Elementsxmod.ModElement {
+	public MCreatorSpeedToolRightClickedInAir(Elementsxmod instance) {
+		super(instance, 73);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorSpeedToolRightClickedInAir!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 1));
+	}
+}

@@ -1,0 +1,12 @@
+package net.minecraft.advancements;
+
+import net.minecraft.util.ResourceLocation;
+
+// Minecraft stand-in: only what xmod calls.
+public class Advancement {
+	public final ResourceLocation id;
+
+	Advancement(ResourceLocation id) {
+		this.id = id;
+	}
+}

@@ -1,0 +1,5 @@
+package net.minecraft.block.state;
+
+// Minecraft stand-in: only what xmod calls.
+public interface IBlockState {
+}

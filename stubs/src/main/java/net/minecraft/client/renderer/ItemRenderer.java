@@ -1,0 +1,5 @@
+package net.minecraft.client.renderer;
+
+// Minecraft stand-in: only what xmod calls. Nothing is drawn.
+public class ItemRenderer {
+}

@@ -1,0 +1,14 @@
+package net.minecraft.client.renderer.entity.model;
+
+// Minecraft stand-in: only what xmod calls. Nothing is drawn.
+public class BipedModel {
+	public final float modelSize;
+
+	public BipedModel() {
+		this(0);
+	}
+
+	public BipedModel(float modelSize) {
+		this.modelSize = modelSize;
+	}
+}

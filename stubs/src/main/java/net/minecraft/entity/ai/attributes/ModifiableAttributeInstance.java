@@ -1,0 +1,18 @@
+package net.minecraft.entity.ai.attributes;
+
+// Minecraft stand-in: only what xmod calls.
+public class ModifiableAttributeInstance {
+	private double baseValue;
+
+	public ModifiableAttributeInstance(RangedAttribute attribute) {
+		baseValue = attribute.defaultValue;
+	}
+
+	public double getBaseValue() {
+		return baseValue;
+	}
+
+	public void func_111128_a(double value) {
+		baseValue = value;
+	}
+}

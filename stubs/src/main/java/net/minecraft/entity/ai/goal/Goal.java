@@ -1,0 +1,5 @@
+package net.minecraft.entity.ai.goal;
+
+// Minecraft stand-in: only what xmod calls.
+public abstract class Goal {
+}

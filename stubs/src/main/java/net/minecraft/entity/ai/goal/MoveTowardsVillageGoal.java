@@ -1,0 +1,9 @@
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+// Minecraft stand-in: only what xmod calls.
+public class MoveTowardsVillageGoal extends Goal {
+	public MoveTowardsVillageGoal(CreatureEntity creature, double speed) {
+	}
+}

@@ -1,0 +1,9 @@
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.IRangedAttackMob;
+
+// Minecraft stand-in: only what xmod calls.
+public class RangedAttackGoal extends Goal {
+	public RangedAttackGoal(IRangedAttackMob mob, double speed, int interval, float maxDistance) {
+	}
+}

@@ -1,0 +1,6 @@
+package net.minecraft.inventory;
+
+// Minecraft stand-in: only what xmod calls.
+public enum EntityEquipmentSlot {
+	HEAD, CHEST, LEGS, FEET
+}

@@ -1,0 +1,13 @@
+package net.minecraft.item;
+
+// Minecraft stand-in: only what xmod calls.
+public class ItemAxe extends ItemTool {
+	public final float attackDamage;
+	public final float attackSpeed;
+
+	public ItemAxe(Item.ToolMaterial material, float attackDamage, float attackSpeed) {
+		super(material);
+		this.attackDamage = attackDamage;
+		this.attackSpeed = attackSpeed;
+	}
+}

@@ -1,0 +1,7 @@
+package net.minecraft.item;
+
+// Minecraft stand-in: only what xmod calls.
+public class Items {
+	public static final Item field_151145_ak = new Item();
+	public static final Item field_151128_bU = new Item();
+}

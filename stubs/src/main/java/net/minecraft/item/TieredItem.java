@@ -1,0 +1,15 @@
+package net.minecraft.item;
+
+// Minecraft stand-in: only what xmod calls.
+public class TieredItem extends Item {
+	public final IItemTier tier;
+	public final float attackDamage;
+	public final float attackSpeed;
+
+	TieredItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(properties);
+		this.tier = tier;
+		this.attackDamage = attackDamage;
+		this.attackSpeed = attackSpeed;
+	}
+}

@@ -1,0 +1,5 @@
+package net.minecraft.network;
+
+// Minecraft stand-in: only what xmod calls.
+public class PacketBuffer {
+}

@@ -1,0 +1,18 @@
+package net.minecraft.potion;
+
+// Minecraft stand-in: only what xmod calls.
+public class EffectInstance {
+	private final Effect potion;
+	public final int duration;
+	public final int amplifier;
+
+	public EffectInstance(Effect potion, int duration, int amplifier) {
+		this.potion = potion;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+
+	public Effect getPotion() {
+		return potion;
+	}
+}

@@ -1,0 +1,12 @@
+package net.minecraft.server;
+
+import net.minecraft.advancements.AdvancementManager;
+
+// Minecraft stand-in: only what xmod calls.
+public class MinecraftServer {
+	private final AdvancementManager advancements = new AdvancementManager();
+
+	public AdvancementManager func_191949_aK() {
+		return advancements;
+	}
+}

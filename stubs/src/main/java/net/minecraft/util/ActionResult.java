@@ -1,0 +1,20 @@
+package net.minecraft.util;
+
+// Minecraft stand-in: only what xmod calls.
+public class ActionResult<T> {
+	private final ActionResultType type;
+	private final T result;
+
+	public ActionResult(ActionResultType type, T result) {
+		this.type = type;
+		this.result = result;
+	}
+
+	public ActionResultType getType() {
+		return type;
+	}
+
+	public T func_188398_b() {
+		return result;
+	}
+}

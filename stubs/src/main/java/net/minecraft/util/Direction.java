@@ -1,0 +1,10 @@
+package net.minecraft.util;
+
+// Minecraft stand-in: only what xmod calls.
+public enum Direction {
+	DOWN, UP, NORTH, SOUTH, WEST, EAST;
+
+	public Direction func_176734_d() {
+		return values()[ordinal() ^ 1];
+	}
+}

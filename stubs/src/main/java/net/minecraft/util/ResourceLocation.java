@@ -1,0 +1,28 @@
+package net.minecraft.util;
+
+// Minecraft stand-in: only what xmod calls.
+public class ResourceLocation {
+	private final String namespace;
+	private final String path;
+
+	public ResourceLocation(String location) {
+		int colon = location.indexOf(':');
+		namespace = colon < 0 ? "minecraft" : location.substring(0, colon);
+		path = location.substring(colon + 1);
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof ResourceLocation && toString().equals(other.toString());
+	}
+
+	@Override
+	public int hashCode() {
+		return toString().hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}

@@ -1,0 +1,16 @@
+package net.minecraft.util.math;
+
+import net.minecraft.util.Direction;
+
+// Minecraft stand-in: only what xmod calls.
+public class BlockRayTraceResult {
+	private final Direction face;
+
+	public BlockRayTraceResult(Direction face) {
+		this.face = face;
+	}
+
+	public Direction func_216354_b() {
+		return face;
+	}
+}

@@ -1,0 +1,14 @@
+package net.minecraft.util.math;
+
+// Minecraft stand-in: only what xmod calls.
+public class Vec3d {
+	public final double field_72450_a;
+	public final double field_72448_b;
+	public final double field_72449_c;
+
+	public Vec3d(double x, double y, double z) {
+		field_72450_a = x;
+		field_72448_b = y;
+		field_72449_c = z;
+	}
+}

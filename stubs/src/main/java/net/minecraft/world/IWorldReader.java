@@ -1,0 +1,5 @@
+package net.minecraft.world;
+
+// Minecraft stand-in: only what xmod calls.
+public interface IWorldReader extends IBlockReader {
+}

@@ -1,0 +1,6 @@
+package net.minecraft.world.biome;
+
+// Minecraft stand-in: only what xmod calls.
+public class Biomes {
+	public static final Biome field_76772_c = new Biome(new Biome.Builder()).setRegistryName("minecraft:plains");
+}

@@ -1,0 +1,16 @@
+package net.minecraft.world.dimension;
+
+import net.minecraft.world.World;
+
+// Minecraft stand-in: only what xmod calls.
+public class Dimension {
+	private final DimensionType type;
+
+	public Dimension(World world, DimensionType type) {
+		this.type = type;
+	}
+
+	public DimensionType func_186058_p() {
+		return type;
+	}
+}

@@ -1,0 +1,10 @@
+package net.minecraft.world.gen.placement;
+
+// Minecraft stand-in: only what xmod calls.
+public class FrequencyConfig implements IPlacementConfig {
+	public final int count;
+
+	public FrequencyConfig(int count) {
+		this.count = count;
+	}
+}

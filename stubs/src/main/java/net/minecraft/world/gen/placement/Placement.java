@@ -1,0 +1,7 @@
+package net.minecraft.world.gen.placement;
+
+// Minecraft stand-in: only what xmod calls.
+public class Placement<DC extends IPlacementConfig> {
+	public static final Placement<FrequencyConfig> field_215017_c = new Placement<>();
+	public static final Placement<CountRangeConfig> field_215028_n = new Placement<>();
+}

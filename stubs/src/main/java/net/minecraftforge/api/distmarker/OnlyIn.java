@@ -1,0 +1,12 @@
+package net.minecraftforge.api.distmarker;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/** Forge stand-in: the launcher runs as the client, so nothing is stripped. */
+@Retention(RetentionPolicy.CLASS)
+public @interface OnlyIn {
+	Dist value();
+
+	Class<?> _interface() default Object.class;
+}

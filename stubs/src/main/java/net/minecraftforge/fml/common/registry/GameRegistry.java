@@ -1,0 +1,22 @@
+package net.minecraftforge.fml.common.registry;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.FurnaceRecipes;
+
+// Forge stand-in: only what xmod calls.
+public class GameRegistry {
+	public static void addSmelting(ItemStack input, ItemStack output, float xp) {
+		FurnaceRecipes.instance().addSmelting(input, output, xp);
+	}
+
+	@Retention(RetentionPolicy.RUNTIME)
+	@Target(ElementType.FIELD)
+	public @interface ObjectHolder {
+		String value();
+	}
+}
