@@ -1,8 +1,8 @@
+// Minecraft stand-in: only what xmod calls.
 package net.minecraft.advancements;
 
 import net.minecraft.util.ResourceLocation;
 
-// Minecraft stand-in: only what xmod calls.
 public class Advancement {
 	public final ResourceLocation id;
 

@@ -1,8 +1,8 @@
+// Minecraft stand-in: only what xmod calls.
 package net.minecraft.advancements;
 
 import net.minecraft.util.ResourceLocation;
 
-// Minecraft stand-in: only what xmod calls.
 public class AdvancementManager {
 	/** An advancement is known when its data file is on the class path: data/ (newer) or assets/ (older). */
 	public Advancement func_192778_a(ResourceLocation id) {

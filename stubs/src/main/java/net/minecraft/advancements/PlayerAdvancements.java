@@ -1,3 +1,4 @@
+// Minecraft stand-in: only what xmod calls.
 package net.minecraft.advancements;
 
 import java.util.HashSet;
@@ -5,7 +6,6 @@ import java.util.Set;
 
 import net.minecraft.util.ResourceLocation;
 
-// Minecraft stand-in: only what xmod calls.
 public class PlayerAdvancements {
 	public final Set<ResourceLocation> done = new HashSet<>();
 

@@ -1,3 +1,4 @@
+// Minecraft stand-in: only what xmod calls. Both API generations' members, on one block.
 package net.minecraft.block;
 
 import java.util.Collections;
@@ -37,7 +38,6 @@ import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-// Minecraft stand-in: only what xmod calls. Both API generations' members, on one block.
 public class Block extends ForgeRegistryEntry<Block> {
 	public final Properties properties;
 	public final StateContainer<Block, BlockState> field_176227_L;

@@ -1,3 +1,4 @@
+// Minecraft stand-in: only what xmod calls.
 package net.minecraft.block;
 
 import java.util.LinkedHashMap;
@@ -6,7 +7,6 @@ import java.util.Map;
 import net.minecraft.state.IProperty;
 import net.minecraft.util.Rotation;
 
-// Minecraft stand-in: only what xmod calls.
 public class BlockState {
 	private final Block block;
 	private final Map<IProperty<?>, Comparable<?>> values;

@@ -1,8 +1,8 @@
+// Minecraft stand-in: only what xmod calls.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
 
-// Minecraft stand-in: only what xmod calls.
 public class Blocks {
 	public static final Block field_150350_a = new Block(Material.field_151578_c);
 	public static final Block field_150377_bs = new Block(Material.field_151576_e);

@@ -1,3 +1,4 @@
+// Minecraft stand-in: only what xmod calls.
 package net.minecraft.block;
 
 import net.minecraft.potion.Effect;
@@ -6,7 +7,6 @@ import net.minecraft.world.IBlockReader;
 import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.common.PlantType;
 
-// Minecraft stand-in: only what xmod calls.
 public class FlowerBlock extends Block implements IPlantable {
 	public FlowerBlock(Effect stewEffect, int stewDuration, Block.Properties properties) {
 		super(properties);

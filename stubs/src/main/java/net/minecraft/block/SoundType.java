@@ -1,6 +1,6 @@
+// Minecraft stand-in: only what xmod calls.
 package net.minecraft.block;
 
-// Minecraft stand-in: only what xmod calls.
 public final class SoundType {
 	public static final SoundType field_185848_a = new SoundType();
 	public static final SoundType field_185849_b = new SoundType();

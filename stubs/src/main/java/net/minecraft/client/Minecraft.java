@@ -1,9 +1,9 @@
+// Minecraft stand-in: only what xmod calls.
 package net.minecraft.client;
 
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.renderer.ItemRenderer;
 
-// Minecraft stand-in: only what xmod calls.
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	/** A type that both parts can assign: the older EntityPlayerSP and the newer ClientPlayerEntity. */

@@ -1,9 +1,9 @@
+// Minecraft stand-in: only what xmod calls. The older tab is a kind of the newer group.
 package net.minecraft.creativetab;
 
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 
-// Minecraft stand-in: only what xmod calls. The older tab is a kind of the newer group.
 public abstract class CreativeTabs extends ItemGroup {
 	public CreativeTabs(String label) {
 		super(label);

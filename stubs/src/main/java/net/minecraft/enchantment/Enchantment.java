@@ -1,5 +1,5 @@
+// Minecraft stand-in: only what xmod calls.
 package net.minecraft.enchantment;
 
-// Minecraft stand-in: only what xmod calls.
 public class Enchantment {
 }

@@ -1,8 +1,8 @@
+// Minecraft stand-in: only what xmod calls.
 package net.minecraft.enchantment;
 
 import net.minecraft.item.ItemStack;
 
-// Minecraft stand-in: only what xmod calls.
 public class EnchantmentHelper {
 	public static int func_77506_a(Enchantment enchantment, ItemStack stack) {
 		return stack.enchantments.getOrDefault(enchantment, 0);

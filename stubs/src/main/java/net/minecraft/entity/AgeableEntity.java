@@ -1,8 +1,8 @@
+// Minecraft stand-in: only what xmod calls.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;
 
-// Minecraft stand-in: only what xmod calls.
 public abstract class AgeableEntity extends CreatureEntity {
 	/** Below 0 while a child. */
 	public int growingAge;

@@ -1,3 +1,4 @@
+// Minecraft stand-in: only what xmod calls. It keeps the state that the mod's calls change.
 package net.minecraft.entity;
 
 import net.minecraft.block.BlockState;
@@ -10,7 +11,6 @@ import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.network.NetworkHooks;
 
-// Minecraft stand-in: only what xmod calls. It keeps the state that the mod's calls change.
 public class Entity {
 	public final EntityType<?> type;
 	public World field_70170_p;

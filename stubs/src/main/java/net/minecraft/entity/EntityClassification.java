@@ -1,6 +1,6 @@
+// Minecraft stand-in: only what xmod calls.
 package net.minecraft.entity;
 
-// Minecraft stand-in: only what xmod calls.
 public enum EntityClassification {
 	MONSTER, CREATURE, MISC
 }

@@ -1,6 +1,6 @@
+// Minecraft stand-in: only what xmod calls.
 package net.minecraft.entity;
 
-// Minecraft stand-in: only what xmod calls.
 public class EntitySize {
 	public final float field_220315_a;
 	public final float field_220316_b;

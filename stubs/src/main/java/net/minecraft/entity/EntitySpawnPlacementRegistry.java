@@ -1,3 +1,4 @@
+// Minecraft stand-in: only what xmod calls.
 package net.minecraft.entity;
 
 import java.util.HashMap;
@@ -8,7 +9,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.Heightmap;
 
-// Minecraft stand-in: only what xmod calls.
 public class EntitySpawnPlacementRegistry {
 	public static final Map<EntityType<?>, Entry> REGISTRY = new HashMap<>();
 

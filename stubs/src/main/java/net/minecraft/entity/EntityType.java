@@ -1,3 +1,4 @@
+// Minecraft stand-in: only what xmod calls.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;
@@ -7,7 +8,6 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-// Minecraft stand-in: only what xmod calls.
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<CreeperEntity> field_200797_k = Builder.<CreeperEntity>func_220322_a(CreeperEntity::new, EntityClassification.MONSTER)
 			.func_220321_a(0.6F, 1.7F).func_206830_a("creeper");

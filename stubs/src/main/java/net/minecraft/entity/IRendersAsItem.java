@@ -1,8 +1,8 @@
+// Minecraft stand-in: only what xmod calls.
 package net.minecraft.entity;
 
 import net.minecraft.item.ItemStack;
 
-// Minecraft stand-in: only what xmod calls.
 public interface IRendersAsItem {
 	ItemStack func_184543_l();
 }

@@ -1,3 +1,4 @@
+// Minecraft stand-in: only what xmod calls. It keeps the state that the mod's calls change.
 package net.minecraft.entity;
 
 import java.util.EnumMap;
@@ -15,7 +16,6 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
-// Minecraft stand-in: only what xmod calls. It keeps the state that the mod's calls change.
 public class LivingEntity extends Entity {
 	private final Map<RangedAttribute, ModifiableAttributeInstance> attributes = new HashMap<>();
 	public final Map<Effect, EffectInstance> effects = new HashMap<>();

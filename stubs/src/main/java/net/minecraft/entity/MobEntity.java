@@ -1,3 +1,4 @@
+// Minecraft stand-in: only what xmod calls.
 package net.minecraft.entity;
 
 import java.util.Random;
@@ -8,7 +9,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 
-// Minecraft stand-in: only what xmod calls.
 public class MobEntity extends LivingEntity {
 	public final GoalSelector field_70714_bg = new GoalSelector();
 	public final GoalSelector field_70715_bh = new GoalSelector();

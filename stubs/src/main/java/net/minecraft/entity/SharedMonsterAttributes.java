@@ -1,8 +1,8 @@
+// Minecraft stand-in: only what xmod calls.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.RangedAttribute;
 
-// Minecraft stand-in: only what xmod calls.
 public class SharedMonsterAttributes {
 	public static final RangedAttribute field_111267_a = new RangedAttribute("generic.maxHealth", 20);
 	public static final RangedAttribute field_111263_d = new RangedAttribute("generic.movementSpeed", 0.7);

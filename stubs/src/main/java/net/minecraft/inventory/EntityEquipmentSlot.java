@@ -1,6 +1,6 @@
+// Minecraft stand-in: only what xmod calls.
 package net.minecraft.inventory;
 
-// Minecraft stand-in: only what xmod calls.
 public enum EntityEquipmentSlot {
 	HEAD, CHEST, LEGS, FEET
 }

@@ -1,8 +1,8 @@
+// Minecraft stand-in: only what xmod calls.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EquipmentSlotType;
 
-// Minecraft stand-in: only what xmod calls.
 public class ArmorItem extends Item {
 	public final IArmorMaterial material;
 	public final EquipmentSlotType slot;

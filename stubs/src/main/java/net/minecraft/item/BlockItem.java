@@ -1,8 +1,8 @@
+// Minecraft stand-in: only what xmod calls.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
 
-// Minecraft stand-in: only what xmod calls.
 public class BlockItem extends Item {
 	public final Block block;
 

@@ -1,8 +1,8 @@
+// Minecraft stand-in: only what xmod calls.
 package net.minecraft.item;
 
 import net.minecraft.util.Direction;
 
-// Minecraft stand-in: only what xmod calls.
 public class BlockItemUseContext {
 	private final Direction face;
 	private final Direction placerFacing;

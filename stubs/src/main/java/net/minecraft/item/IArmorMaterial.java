@@ -1,10 +1,10 @@
+// Minecraft stand-in: only what xmod calls.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.SoundEvent;
 
-// Minecraft stand-in: only what xmod calls.
 public interface IArmorMaterial {
 	int func_200896_a(EquipmentSlotType slot);
 

@@ -1,8 +1,8 @@
+// Minecraft stand-in: only what xmod calls.
 package net.minecraft.item;
 
 import net.minecraft.item.crafting.Ingredient;
 
-// Minecraft stand-in: only what xmod calls.
 public interface IItemTier {
 	int func_200926_a();
 

@@ -1,3 +1,4 @@
+// Minecraft stand-in: only what xmod calls. Both API generations' members, on one item.
 package net.minecraft.item;
 
 import java.util.Collections;
@@ -26,7 +27,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-// Minecraft stand-in: only what xmod calls. Both API generations' members, on one item.
 public class Item extends ForgeRegistryEntry<Item> {
 	static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
 	protected static final UUID field_111210_e = UUID.fromString("cb3f55d3-645c-4f38-a497-9c13a33db5cf");

@@ -1,9 +1,9 @@
+// Minecraft stand-in: only what xmod calls.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.util.SoundEvent;
 
-// Minecraft stand-in: only what xmod calls.
 public class ItemArmor extends Item {
 	public final ArmorMaterial material;
 	public final int renderIndex;

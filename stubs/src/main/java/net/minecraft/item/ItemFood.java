@@ -1,10 +1,10 @@
+// Minecraft stand-in: only what xmod calls.
 package net.minecraft.item;
 
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
-// Minecraft stand-in: only what xmod calls.
 public class ItemFood extends Item {
 	public final int healAmount;
 	public final float saturationModifier;

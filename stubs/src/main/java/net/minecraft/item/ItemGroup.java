@@ -1,6 +1,6 @@
+// Minecraft stand-in: only what xmod calls.
 package net.minecraft.item;
 
-// Minecraft stand-in: only what xmod calls.
 public class ItemGroup {
 	public static final ItemGroup field_78030_b = new ItemGroup("buildingBlocks");
 	public static final ItemGroup field_78031_c = new ItemGroup("decorations");

@@ -1,6 +1,6 @@
+// Minecraft stand-in: only what xmod calls.
 package net.minecraft.item;
 
-// Minecraft stand-in: only what xmod calls.
 public class ItemHoe extends Item {
 	public final Item.ToolMaterial toolMaterial;
 

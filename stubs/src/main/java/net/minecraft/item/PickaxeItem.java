@@ -1,6 +1,6 @@
+// Minecraft stand-in: only what xmod calls.
 package net.minecraft.item;
 
-// Minecraft stand-in: only what xmod calls.
 public class PickaxeItem extends TieredItem {
 	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(tier, attackDamage, attackSpeed, properties);

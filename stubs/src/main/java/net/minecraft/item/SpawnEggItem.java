@@ -1,8 +1,8 @@
+// Minecraft stand-in: only what xmod calls.
 package net.minecraft.item;
 
 import net.minecraft.entity.EntityType;
 
-// Minecraft stand-in: only what xmod calls.
 public class SpawnEggItem extends Item {
 	public final EntityType<?> entityType;
 	public final int primaryColor;

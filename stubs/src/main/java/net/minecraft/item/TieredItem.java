@@ -1,6 +1,6 @@
+// Minecraft stand-in: only what xmod calls.
 package net.minecraft.item;
 
-// Minecraft stand-in: only what xmod calls.
 public class TieredItem extends Item {
 	public final IItemTier tier;
 	public final float attackDamage;

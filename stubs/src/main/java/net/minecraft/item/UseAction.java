@@ -1,6 +1,6 @@
+// Minecraft stand-in: only what xmod calls. A class, not an enum, so the older EnumAction can extend it.
 package net.minecraft.item;
 
-// Minecraft stand-in: only what xmod calls. A class, not an enum, so the older EnumAction can extend it.
 public class UseAction {
 	public static final UseAction NONE = new UseAction();
 	public static final UseAction EAT = new UseAction();

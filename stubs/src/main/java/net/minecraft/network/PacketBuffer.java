@@ -1,5 +1,5 @@
+// Minecraft stand-in: only what xmod calls.
 package net.minecraft.network;
 
-// Minecraft stand-in: only what xmod calls.
 public class PacketBuffer {
 }

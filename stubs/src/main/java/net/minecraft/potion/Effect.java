@@ -1,8 +1,8 @@
+// Minecraft stand-in: only what xmod calls.
 package net.minecraft.potion;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-// Minecraft stand-in: only what xmod calls.
 public class Effect extends ForgeRegistryEntry<Effect> {
 	public final EffectType type;
 	public final int liquidColor;

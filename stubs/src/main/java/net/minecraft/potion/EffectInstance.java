@@ -1,6 +1,6 @@
+// Minecraft stand-in: only what xmod calls.
 package net.minecraft.potion;
 
-// Minecraft stand-in: only what xmod calls.
 public class EffectInstance {
 	private final Effect potion;
 	public final int duration;

@@ -1,6 +1,6 @@
+// Minecraft stand-in: only what xmod calls.
 package net.minecraft.potion;
 
-// Minecraft stand-in: only what xmod calls.
 public class Effects {
 	public static final Effect field_76424_c = new Effect(EffectType.BENEFICIAL, 0);
 	public static final Effect field_76421_d = new Effect(EffectType.HARMFUL, 0);

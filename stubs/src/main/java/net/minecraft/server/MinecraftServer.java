@@ -1,8 +1,8 @@
+// Minecraft stand-in: only what xmod calls.
 package net.minecraft.server;
 
 import net.minecraft.advancements.AdvancementManager;
 
-// Minecraft stand-in: only what xmod calls.
 public class MinecraftServer {
 	private final AdvancementManager advancements = new AdvancementManager();
 

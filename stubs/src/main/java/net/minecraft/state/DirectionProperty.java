@@ -1,3 +1,4 @@
+// Minecraft stand-in: only what xmod calls.
 package net.minecraft.state;
 
 import java.util.Collection;
@@ -5,7 +6,6 @@ import java.util.List;
 
 import net.minecraft.util.Direction;
 
-// Minecraft stand-in: only what xmod calls.
 public class DirectionProperty implements IProperty<Direction> {
 	private final List<Direction> allowed;
 

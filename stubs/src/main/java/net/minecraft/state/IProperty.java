@@ -1,8 +1,8 @@
+// Minecraft stand-in: only what xmod calls.
 package net.minecraft.state;
 
 import java.util.Collection;
 
-// Minecraft stand-in: only what xmod calls.
 public interface IProperty<T extends Comparable<T>> {
 	Collection<T> getAllowedValues();
 }

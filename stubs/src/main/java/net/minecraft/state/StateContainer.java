@@ -1,10 +1,10 @@
+// Minecraft stand-in: only what xmod calls.
 package net.minecraft.state;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-// Minecraft stand-in: only what xmod calls.
 public class StateContainer<O, S> {
 	private final S baseState;
 

@@ -1,6 +1,6 @@
+// Minecraft stand-in: only what xmod calls.
 package net.minecraft.util;
 
-// Minecraft stand-in: only what xmod calls.
 public class ActionResult<T> {
 	private final ActionResultType type;
 	private final T result;

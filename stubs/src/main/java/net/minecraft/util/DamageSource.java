@@ -1,8 +1,8 @@
+// Minecraft stand-in: only what xmod calls.
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
 
-// Minecraft stand-in: only what xmod calls.
 public class DamageSource {
 	public static final DamageSource field_76377_j = new DamageSource("generic", null);
 	public static final DamageSource field_76379_h = new DamageSource("fall", null);

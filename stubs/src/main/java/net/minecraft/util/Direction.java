@@ -1,6 +1,6 @@
+// Minecraft stand-in: only what xmod calls.
 package net.minecraft.util;
 
-// Minecraft stand-in: only what xmod calls.
 public enum Direction {
 	DOWN, UP, NORTH, SOUTH, WEST, EAST;
 

@@ -1,6 +1,6 @@
+// Minecraft stand-in: only what xmod calls.
 package net.minecraft.util;
 
-// Minecraft stand-in: only what xmod calls.
 public class FoodStats {
 	public int foodLevel = 20;
 	public float saturationLevel = 5;

@@ -1,9 +1,9 @@
+// Minecraft stand-in: only what xmod calls.
 package net.minecraft.util;
 
 import java.util.ArrayList;
 import java.util.Collections;
 
-// Minecraft stand-in: only what xmod calls.
 public class NonNullList<E> extends ArrayList<E> {
 	public static <E> NonNullList<E> withSize(int size, E fill) {
 		NonNullList<E> list = new NonNullList<>();

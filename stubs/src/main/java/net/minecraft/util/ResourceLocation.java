@@ -1,6 +1,6 @@
+// Minecraft stand-in: only what xmod calls.
 package net.minecraft.util;
 
-// Minecraft stand-in: only what xmod calls.
 public class ResourceLocation {
 	private final String namespace;
 	private final String path;

@@ -1,6 +1,6 @@
+// Minecraft stand-in: only what xmod calls.
 package net.minecraft.util;
 
-// Minecraft stand-in: only what xmod calls.
 public enum Rotation {
 	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
 

@@ -1,8 +1,8 @@
+// Minecraft stand-in: only what xmod calls.
 package net.minecraft.world;
 
 import net.minecraft.entity.Entity;
 
-// Minecraft stand-in: only what xmod calls.
 public class Explosion {
 	public final Entity exploder;
 	public final double x;

@@ -1,5 +1,5 @@
+// Minecraft stand-in: only what xmod calls.
 package net.minecraft.world;
 
-// Minecraft stand-in: only what xmod calls.
 public interface IBlockAccess {
 }

@@ -1,10 +1,10 @@
+// Minecraft stand-in: only what xmod calls.
 package net.minecraft.world;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.Dimension;
 
-// Minecraft stand-in: only what xmod calls.
 public interface IWorld extends IWorldReader {
 	Dimension func_201675_m();
 

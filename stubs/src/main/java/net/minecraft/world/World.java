@@ -1,3 +1,4 @@
+// Minecraft stand-in: only what xmod calls. A world records what happens in it.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -18,7 +19,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
 
-// Minecraft stand-in: only what xmod calls. A world records what happens in it.
 public class World implements IWorld, IBlockAccess {
 	public final boolean field_72995_K;
 	public final Random field_73012_v = new Random();

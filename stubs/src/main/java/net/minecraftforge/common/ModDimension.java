@@ -1,3 +1,4 @@
+// Forge stand-in: only what xmod calls.
 package net.minecraftforge.common;
 
 import java.util.function.BiFunction;
@@ -7,7 +8,6 @@ import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-// Forge stand-in: only what xmod calls.
 public abstract class ModDimension extends ForgeRegistryEntry<ModDimension> {
 	public abstract BiFunction<World, DimensionType, ? extends Dimension> getFactory();
 }

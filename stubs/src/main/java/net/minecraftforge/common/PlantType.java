@@ -1,6 +1,6 @@
+// Forge stand-in: only what xmod calls.
 package net.minecraftforge.common;
 
-// Forge stand-in: only what xmod calls.
 public enum PlantType {
 	Plains, Desert
 }

@@ -1,9 +1,9 @@
+// Forge stand-in: only what xmod calls. One tool type per name.
 package net.minecraftforge.common;
 
 import java.util.HashMap;
 import java.util.Map;
 
-// Forge stand-in: only what xmod calls. One tool type per name.
 public final class ToolType {
 	private static final Map<String, ToolType> TYPES = new HashMap<>();
 	public static final ToolType AXE = get("axe");

@@ -1,10 +1,10 @@
+// Forge stand-in: only what xmod calls.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-// Forge stand-in: only what xmod calls.
 public class RegistryEvent {
 	public static class Register<T extends ForgeRegistryEntry<T>> extends GenericEvent<T> {
 		private final ForgeRegistry<T> registry;

@@ -1,3 +1,4 @@
+// Forge stand-in: only what xmod calls.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;
@@ -12,7 +13,7 @@ import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /**
- * Forge stand-in: the one event bus. It hands each posted event to the @SubscribeEvent methods of the
+ * The one event bus. It hands each posted event to the @SubscribeEvent methods of the
  * registered objects whose parameter takes it; for a generic event the type argument must match too.
  */
 public class EventBus {

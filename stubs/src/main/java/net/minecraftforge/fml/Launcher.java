@@ -1,3 +1,4 @@
+// Forge stand-in: the launcher that plays the host's part.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -36,7 +37,7 @@ import net.minecraftforge.registries.ObjectHolder;
 import sun.misc.Unsafe;
 
 /**
- * Forge stand-in: the launcher plays the host's part, as the client. It scans the class path for
+ * The launcher plays the host's part, as the client. It scans the class path for
  * the mod's classes, constructs the @Mod class, then fires the stages in order: pre-init, each
  * registry (blocks, items, then the rest) with the object holders filled after each, model
  * registration, setup, init, post-init, the dimensions and the server start.

@@ -1,9 +1,9 @@
+// Forge stand-in: only what xmod calls.
 package net.minecraftforge.items;
 
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 
-// Forge stand-in: only what xmod calls.
 public class ItemHandlerHelper {
 	/** Into the player's inventory; when it is full, dropped at the player. */
 	public static void giveItemToPlayer(PlayerEntity player, ItemStack stack) {

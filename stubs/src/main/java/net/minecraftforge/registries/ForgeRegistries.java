@@ -1,3 +1,4 @@
+// Forge stand-in: only what xmod calls.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
@@ -13,7 +14,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.Biomes;
 import net.minecraftforge.common.ModDimension;
 
-// Forge stand-in: only what xmod calls.
 public class ForgeRegistries {
 	/** Every registry, in the order the host fires their registry events: blocks, items, then the rest. */
 	public static final List<ForgeRegistry<?>> ALL = new ArrayList<>();

@@ -1,3 +1,4 @@
+// Forge stand-in: only what xmod calls.
 package net.minecraftforge.registries;
 
 import java.util.Collection;
@@ -6,7 +7,6 @@ import java.util.Map;
 
 import net.minecraft.util.ResourceLocation;
 
-// Forge stand-in: only what xmod calls.
 public class ForgeRegistry<V extends ForgeRegistryEntry<V>> {
 	public final String name;
 	private final Class<V> type;

@@ -1,9 +1,9 @@
+// Forge stand-in: only what xmod calls.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.Launcher;
 
-// Forge stand-in: only what xmod calls.
 public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
 

@@ -1,6 +1,6 @@
+// Minecraft stand-in: only what xmod calls.
 package net.minecraft.block.material;
 
-// Minecraft stand-in: only what xmod calls.
 public final class Material {
 	public static final Material field_151576_e = new Material();
 	public static final Material field_151575_d = new Material();

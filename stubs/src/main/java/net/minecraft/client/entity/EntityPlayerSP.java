@@ -1,10 +1,10 @@
+// Minecraft stand-in: only what xmod calls. The older client player; the newer ClientPlayerEntity extends it.
 package net.minecraft.client.entity;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.world.World;
 
-// Minecraft stand-in: only what xmod calls. The older client player; the newer ClientPlayerEntity extends it.
 public class EntityPlayerSP extends PlayerEntity {
 	public EntityPlayerSP(World world) {
 		super(world);

@@ -1,9 +1,9 @@
+// Minecraft stand-in: only what xmod calls.
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.world.World;
 
-// Minecraft stand-in: only what xmod calls.
 public class ExperienceOrbEntity extends Entity {
 	public final int xpValue;
 

@@ -1,10 +1,10 @@
+// Minecraft stand-in: only what xmod calls.
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-// Minecraft stand-in: only what xmod calls.
 public class ItemEntity extends Entity {
 	public final ItemStack item;
 	public int pickupDelay;

@@ -1,3 +1,4 @@
+// Minecraft stand-in: only what xmod calls.
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.CreatureEntity;
@@ -5,7 +6,6 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.world.World;
 
-// Minecraft stand-in: only what xmod calls.
 public class MonsterEntity extends CreatureEntity {
 	protected MonsterEntity(EntityType<? extends MonsterEntity> type, World world) {
 		super(type, world);

@@ -1,3 +1,4 @@
+// Minecraft stand-in: only what xmod calls.
 package net.minecraft.entity.passive;
 
 import net.minecraft.entity.AgeableEntity;
@@ -5,7 +6,6 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-// Minecraft stand-in: only what xmod calls.
 public abstract class AnimalEntity extends AgeableEntity {
 	protected AnimalEntity(EntityType<? extends AnimalEntity> type, World world) {
 		super(type, world);

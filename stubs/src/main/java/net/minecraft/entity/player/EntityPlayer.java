@@ -1,3 +1,4 @@
+// Minecraft stand-in: only what xmod calls. The older player; the newer PlayerEntity extends it.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityType;
@@ -5,7 +6,6 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.FoodStats;
 import net.minecraft.world.World;
 
-// Minecraft stand-in: only what xmod calls. The older player; the newer PlayerEntity extends it.
 public class EntityPlayer extends LivingEntity {
 	public int experienceLevel;
 	private final FoodStats foodStats = new FoodStats();

@@ -1,9 +1,9 @@
+// Minecraft stand-in: only what xmod calls.
 package net.minecraft.entity.player;
 
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
 
-// Minecraft stand-in: only what xmod calls.
 public class PlayerInventory {
 	public final NonNullList<ItemStack> field_70462_a = NonNullList.withSize(36, ItemStack.field_190927_a);
 

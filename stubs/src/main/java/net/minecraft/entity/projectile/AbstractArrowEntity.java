@@ -1,3 +1,4 @@
+// Minecraft stand-in: only what xmod calls. It does not fly: the host moves it and says what it hit.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
@@ -9,7 +10,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
-// Minecraft stand-in: only what xmod calls. It does not fly: the host moves it and says what it hit.
 public abstract class AbstractArrowEntity extends Entity {
 	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
 	/** Set by the host once the arrow sticks in a block. */

@@ -1,10 +1,10 @@
+// Minecraft stand-in: only what xmod calls.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-// Minecraft stand-in: only what xmod calls.
 public class ArrowEntity extends AbstractArrowEntity {
 	public ArrowEntity(World world, LivingEntity shooter) {
 		super(null, shooter, world);

@@ -1,3 +1,4 @@
+// Minecraft stand-in: the furnace's recipe list, which a furnace searches by the input's item.
 package net.minecraft.item.crafting;
 
 import java.util.ArrayList;
@@ -5,7 +6,6 @@ import java.util.List;
 
 import net.minecraft.item.ItemStack;
 
-// Minecraft stand-in: the furnace's recipe list, which a furnace searches by the input's item.
 public class FurnaceRecipes {
 	private static final FurnaceRecipes INSTANCE = new FurnaceRecipes();
 	public final List<Recipe> recipes = new ArrayList<>();

@@ -1,6 +1,6 @@
+// Minecraft stand-in: only what xmod calls.
 package net.minecraft.util.math;
 
-// Minecraft stand-in: only what xmod calls.
 public class BlockPos {
 	private final int x;
 	private final int y;

@@ -1,8 +1,8 @@
+// Minecraft stand-in: only what xmod calls.
 package net.minecraft.util.math;
 
 import net.minecraft.util.Direction;
 
-// Minecraft stand-in: only what xmod calls.
 public class BlockRayTraceResult {
 	private final Direction face;
 

@@ -1,6 +1,6 @@
+// Minecraft stand-in: only what xmod calls.
 package net.minecraft.util.math;
 
-// Minecraft stand-in: only what xmod calls.
 public class MathHelper {
 	public static float func_76133_a(double value) {
 		return (float) Math.sqrt(value);

@@ -1,6 +1,6 @@
+// Minecraft stand-in: only what xmod calls.
 package net.minecraft.util.math;
 
-// Minecraft stand-in: only what xmod calls.
 public class Vec3d {
 	public final double field_72450_a;
 	public final double field_72448_b;

@@ -1,3 +1,4 @@
+// Minecraft stand-in: only what xmod calls. A biome keeps its features per stage and its spawns.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
@@ -18,7 +19,6 @@ import net.minecraft.world.gen.placement.IPlacementConfig;
 import net.minecraft.world.gen.placement.Placement;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-// Minecraft stand-in: only what xmod calls. A biome keeps its features per stage and its spawns.
 public class Biome extends ForgeRegistryEntry<Biome> {
 	private final Map<GenerationStage.Decoration, List<ConfiguredFeature<?>>> features = new EnumMap<>(GenerationStage.Decoration.class);
 	private final Map<EntityClassification, List<SpawnListEntry>> spawns = new EnumMap<>(EntityClassification.class);

@@ -1,6 +1,6 @@
+// Minecraft stand-in: only what xmod calls.
 package net.minecraft.world.biome;
 
-// Minecraft stand-in: only what xmod calls.
 public class Biomes {
 	public static final Biome field_76772_c = new Biome(new Biome.Builder()).setRegistryName("minecraft:plains");
 }

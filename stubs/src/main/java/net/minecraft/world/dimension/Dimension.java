@@ -1,8 +1,8 @@
+// Minecraft stand-in: only what xmod calls.
 package net.minecraft.world.dimension;
 
 import net.minecraft.world.World;
 
-// Minecraft stand-in: only what xmod calls.
 public class Dimension {
 	private final DimensionType type;
 

@@ -1,10 +1,10 @@
+// Minecraft stand-in: only what xmod calls.
 package net.minecraft.world.dimension;
 
 import java.util.function.BiFunction;
 
 import net.minecraft.world.World;
 
-// Minecraft stand-in: only what xmod calls.
 public class DimensionType {
 	public static final DimensionType field_223227_a_ = new DimensionType(Dimension::new);
 	public static final DimensionType field_223228_b_ = new DimensionType(Dimension::new);

@@ -1,6 +1,6 @@
+// Minecraft stand-in: only what xmod calls.
 package net.minecraft.world.gen;
 
-// Minecraft stand-in: only what xmod calls.
 public class Heightmap {
 	public enum Type {
 		MOTION_BLOCKING_NO_LEAVES

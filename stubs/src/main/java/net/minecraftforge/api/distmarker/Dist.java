@@ -1,6 +1,6 @@
+// Forge stand-in: only what xmod calls.
 package net.minecraftforge.api.distmarker;
 
-// Forge stand-in: only what xmod calls.
 public enum Dist {
 	CLIENT, DEDICATED_SERVER
 }

@@ -1,3 +1,4 @@
+// Forge stand-in: only what xmod calls. It records what is registered; nothing is drawn.
 package net.minecraftforge.client.model;
 
 import java.util.HashMap;
@@ -6,7 +7,6 @@ import java.util.Map;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 
-// Forge stand-in: only what xmod calls. It records what is registered; nothing is drawn.
 public class ModelLoader {
 	public static final Map<Item, ModelResourceLocation> MODELS = new HashMap<>();
 

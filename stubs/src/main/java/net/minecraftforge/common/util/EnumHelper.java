@@ -1,10 +1,10 @@
+// Forge stand-in: only what xmod calls. Each call makes a new material.
 package net.minecraftforge.common.util;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.SoundEvent;
 
-// Forge stand-in: only what xmod calls. Each call makes a new material.
 public class EnumHelper {
 	public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
 		return new Item.ToolMaterial(name, harvestLevel, maxUses, efficiency, damage, enchantability);

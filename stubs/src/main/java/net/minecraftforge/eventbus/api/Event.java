@@ -1,5 +1,5 @@
+// Forge stand-in: only what xmod calls.
 package net.minecraftforge.eventbus.api;
 
-// Forge stand-in: only what xmod calls.
 public class Event {
 }

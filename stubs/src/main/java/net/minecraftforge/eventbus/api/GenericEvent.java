@@ -1,6 +1,6 @@
+// Forge stand-in: only what xmod calls.
 package net.minecraftforge.eventbus.api;
 
-// Forge stand-in: only what xmod calls.
 public class GenericEvent<T> extends Event {
 	private final Class<T> type;
 

@@ -1,3 +1,4 @@
+// Forge stand-in: only what xmod calls.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;
@@ -5,7 +6,6 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-// Forge stand-in: only what xmod calls.
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface Mod {

@@ -1,9 +1,9 @@
+// Forge stand-in: only what xmod calls.
 package net.minecraftforge.fml.network;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.network.IPacket;
 
-// Forge stand-in: only what xmod calls.
 public class FMLPlayMessages {
 	/** The message that has the client build its copy of an entity. */
 	public static class SpawnEntity implements IPacket<Object> {

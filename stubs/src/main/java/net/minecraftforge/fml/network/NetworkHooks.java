@@ -1,9 +1,9 @@
+// Forge stand-in: only what xmod calls.
 package net.minecraftforge.fml.network;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.network.IPacket;
 
-// Forge stand-in: only what xmod calls.
 public class NetworkHooks {
 	public static IPacket<?> getEntitySpawningPacket(Entity entity) {
 		return new FMLPlayMessages.SpawnEntity(entity);

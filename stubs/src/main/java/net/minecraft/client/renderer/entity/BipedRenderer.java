@@ -1,3 +1,4 @@
+// Minecraft stand-in: only what xmod calls. Nothing is drawn.
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;
@@ -7,7 +8,6 @@ import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.MobEntity;
 
-// Minecraft stand-in: only what xmod calls. Nothing is drawn.
 public abstract class BipedRenderer<T extends MobEntity> extends EntityRenderer<T> {
 	public final BipedModel model;
 	public final float shadowSize;

@@ -1,9 +1,9 @@
+// Minecraft stand-in: only what xmod calls. Nothing is drawn.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
-// Minecraft stand-in: only what xmod calls. Nothing is drawn.
 public abstract class EntityRenderer<T extends Entity> {
 	public final EntityRendererManager renderManager;
 

@@ -1,5 +1,5 @@
+// Minecraft stand-in: only what xmod calls. Nothing is drawn.
 package net.minecraft.client.renderer.entity;
 
-// Minecraft stand-in: only what xmod calls. Nothing is drawn.
 public class EntityRendererManager {
 }

@@ -1,10 +1,10 @@
+// Minecraft stand-in: only what xmod calls. It would draw the entity's item (IRendersAsItem); nothing is drawn.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
-// Minecraft stand-in: only what xmod calls. It would draw the entity's item (IRendersAsItem); nothing is drawn.
 public class SpriteRenderer<T extends Entity> extends EntityRenderer<T> {
 	public final ItemRenderer itemRenderer;
 

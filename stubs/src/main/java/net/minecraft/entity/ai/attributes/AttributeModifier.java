@@ -1,8 +1,8 @@
+// Minecraft stand-in: only what xmod calls.
 package net.minecraft.entity.ai.attributes;
 
 import java.util.UUID;
 
-// Minecraft stand-in: only what xmod calls.
 public class AttributeModifier {
 	public final UUID id;
 	public final String name;

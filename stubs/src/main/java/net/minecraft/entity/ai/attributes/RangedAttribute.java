@@ -1,6 +1,6 @@
+// Minecraft stand-in: only what xmod calls.
 package net.minecraft.entity.ai.attributes;
 
-// Minecraft stand-in: only what xmod calls.
 public class RangedAttribute {
 	private final String name;
 	public final double defaultValue;

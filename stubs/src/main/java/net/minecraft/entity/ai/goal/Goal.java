@@ -1,5 +1,5 @@
+// Minecraft stand-in: only what xmod calls.
 package net.minecraft.entity.ai.goal;
 
-// Minecraft stand-in: only what xmod calls.
 public abstract class Goal {
 }

@@ -1,9 +1,9 @@
+// Minecraft stand-in: only what xmod calls. Goals are kept, not run.
 package net.minecraft.entity.ai.goal;
 
 import java.util.ArrayList;
 import java.util.List;
 
-// Minecraft stand-in: only what xmod calls. Goals are kept, not run.
 public class GoalSelector {
 	public final List<Entry> goals = new ArrayList<>();
 

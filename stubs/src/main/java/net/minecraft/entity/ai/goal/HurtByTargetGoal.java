@@ -1,8 +1,8 @@
+// Minecraft stand-in: only what xmod calls.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.CreatureEntity;
 
-// Minecraft stand-in: only what xmod calls.
 public class HurtByTargetGoal extends Goal {
 	public HurtByTargetGoal(CreatureEntity creature, Class<?>... excludedReinforcementTypes) {
 	}

@@ -1,9 +1,9 @@
+// Minecraft stand-in: only what xmod calls.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 
-// Minecraft stand-in: only what xmod calls.
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 	public final Class<T> targetClass;
 

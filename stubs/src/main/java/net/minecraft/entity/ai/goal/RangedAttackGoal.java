@@ -1,8 +1,8 @@
+// Minecraft stand-in: only what xmod calls.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.IRangedAttackMob;
 
-// Minecraft stand-in: only what xmod calls.
 public class RangedAttackGoal extends Goal {
 	public RangedAttackGoal(IRangedAttackMob mob, double speed, int interval, float maxDistance) {
 	}

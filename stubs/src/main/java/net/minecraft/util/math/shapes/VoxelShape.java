@@ -1,8 +1,8 @@
+// Minecraft stand-in: only what xmod calls.
 package net.minecraft.util.math.shapes;
 
 import java.util.Arrays;
 
-// Minecraft stand-in: only what xmod calls.
 public class VoxelShape {
 	/** The box's corners as given: x1, y1, z1, x2, y2, z2. */
 	public final double[] corners;

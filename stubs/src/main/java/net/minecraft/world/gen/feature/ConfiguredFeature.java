@@ -1,3 +1,4 @@
+// Minecraft stand-in: only what xmod calls.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;
@@ -8,7 +9,6 @@ import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.placement.IPlacementConfig;
 import net.minecraft.world.gen.placement.Placement;
 
-// Minecraft stand-in: only what xmod calls.
 public class ConfiguredFeature<FC extends IFeatureConfig> {
 	public final Feature<FC> feature;
 	public final FC config;

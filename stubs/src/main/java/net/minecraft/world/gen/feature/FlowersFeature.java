@@ -1,3 +1,4 @@
+// Minecraft stand-in: only what xmod calls.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;
@@ -8,7 +9,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.ChunkGenerator;
 
-// Minecraft stand-in: only what xmod calls.
 public abstract class FlowersFeature extends Feature<NoFeatureConfig> {
 	public FlowersFeature(Function<Object, ? extends NoFeatureConfig> configReader) {
 		super(configReader);

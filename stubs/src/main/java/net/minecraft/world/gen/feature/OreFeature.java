@@ -1,3 +1,4 @@
+// Minecraft stand-in: only what xmod calls.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;
@@ -7,7 +8,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.ChunkGenerator;
 
-// Minecraft stand-in: only what xmod calls.
 public class OreFeature extends Feature<OreFeatureConfig> {
 	public OreFeature(Function<Object, ? extends OreFeatureConfig> configReader) {
 		super(configReader);

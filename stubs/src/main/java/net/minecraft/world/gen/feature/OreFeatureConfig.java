@@ -1,10 +1,10 @@
+// Minecraft stand-in: only what xmod calls.
 package net.minecraft.world.gen.feature;
 
 import java.util.function.Predicate;
 
 import net.minecraft.block.BlockState;
 
-// Minecraft stand-in: only what xmod calls.
 public class OreFeatureConfig implements IFeatureConfig {
 	public final FillerBlockType target;
 	public final BlockState state;

@@ -1,6 +1,6 @@
+// Minecraft stand-in: only what xmod calls.
 package net.minecraft.world.gen.placement;
 
-// Minecraft stand-in: only what xmod calls.
 public class CountRangeConfig implements IPlacementConfig {
 	public final int count;
 	public final int bottomOffset;

@@ -1,6 +1,6 @@
+// Minecraft stand-in: only what xmod calls.
 package net.minecraft.world.storage.loot;
 
-// Minecraft stand-in: only what xmod calls.
 public class LootContext {
 	public static class Builder {
 	}

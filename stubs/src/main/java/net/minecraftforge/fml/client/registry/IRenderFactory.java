@@ -1,10 +1,10 @@
+// Forge stand-in: only what xmod calls. It records what is registered; nothing is drawn.
 package net.minecraftforge.fml.client.registry;
 
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.Entity;
 
-// Forge stand-in: only what xmod calls. It records what is registered; nothing is drawn.
 public interface IRenderFactory<T extends Entity> {
 	EntityRenderer<? super T> createRenderFor(EntityRendererManager manager);
 }

@@ -1,3 +1,4 @@
+// Forge stand-in: only what xmod calls. It records what is registered; nothing is drawn.
 package net.minecraftforge.fml.client.registry;
 
 import java.util.HashMap;
@@ -5,7 +6,6 @@ import java.util.Map;
 
 import net.minecraft.entity.Entity;
 
-// Forge stand-in: only what xmod calls. It records what is registered; nothing is drawn.
 public class RenderingRegistry {
 	public static final Map<Class<? extends Entity>, IRenderFactory<?>> FACTORIES = new HashMap<>();
 

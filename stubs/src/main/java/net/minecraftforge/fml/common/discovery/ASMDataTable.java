@@ -1,3 +1,4 @@
+// Forge stand-in: only what xmod calls.
 package net.minecraftforge.fml.common.discovery;
 
 import java.lang.annotation.Annotation;
@@ -5,7 +6,6 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-// Forge stand-in: only what xmod calls.
 public class ASMDataTable {
 	private final List<Class<?>> classes;
 

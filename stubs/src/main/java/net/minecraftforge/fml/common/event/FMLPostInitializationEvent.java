@@ -1,7 +1,7 @@
+// Forge stand-in: only what xmod calls.
 package net.minecraftforge.fml.common.event;
 
 import net.minecraftforge.eventbus.api.Event;
 
-// Forge stand-in: only what xmod calls.
 public class FMLPostInitializationEvent extends Event {
 }

@@ -1,9 +1,9 @@
+// Forge stand-in: only what xmod calls.
 package net.minecraftforge.fml.common.event;
 
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
 
-// Forge stand-in: only what xmod calls.
 public class FMLPreInitializationEvent extends Event {
 	private final ASMDataTable asmData;
 

@@ -1,3 +1,4 @@
+// Forge stand-in: only what xmod calls.
 package net.minecraftforge.fml.common.registry;
 
 import java.lang.annotation.ElementType;
@@ -8,7 +9,6 @@ import java.lang.annotation.Target;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
 
-// Forge stand-in: only what xmod calls.
 public class GameRegistry {
 	public static void addSmelting(ItemStack input, ItemStack output, float xp) {
 		FurnaceRecipes.instance().addSmelting(input, output, xp);

@@ -1,8 +1,8 @@
+// Minecraft stand-in: only what xmod calls.
 package net.minecraft.client.renderer.block.model;
 
 import net.minecraft.util.ResourceLocation;
 
-// Minecraft stand-in: only what xmod calls.
 public class ModelResourceLocation extends ResourceLocation {
 	private final String variant;
 

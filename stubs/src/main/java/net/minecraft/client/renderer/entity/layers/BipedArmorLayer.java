@@ -1,9 +1,9 @@
+// Minecraft stand-in: only what xmod calls. Nothing is drawn.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 
-// Minecraft stand-in: only what xmod calls. Nothing is drawn.
 public class BipedArmorLayer extends LayerRenderer {
 	public final BipedModel inner;
 	public final BipedModel outer;

@@ -1,6 +1,6 @@
+// Minecraft stand-in: only what xmod calls. Nothing is drawn.
 package net.minecraft.client.renderer.entity.model;
 
-// Minecraft stand-in: only what xmod calls. Nothing is drawn.
 public class BipedModel {
 	public final float modelSize;
 
