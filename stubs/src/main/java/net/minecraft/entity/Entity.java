@@ -49,7 +49,7 @@ public class Entity {
 	}
 
 	public void func_70015_d(int seconds) {
-		fire = Math.max(fire, seconds * 20);
+		fire = seconds * 20;
 	}
 
 	public void func_213295_a(BlockState state, Vec3d multiplier) {
