@@ -16,6 +16,7 @@ import net.minecraft.client.renderer.entity.BipedRenderer;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
@@ -201,7 +202,7 @@ class MobsTest {
 	private static Object texture(Class<? extends Entity> entityClass, Entity entity) throws Exception {
 		IRenderFactory<?> factory = RenderingRegistry.FACTORIES.get(entityClass);
 		EntityRenderer<?> renderer = factory.createRenderFor(new EntityRendererManager());
-		assertInstanceOf(BipedRenderer.class, renderer);
+		assertInstanceOf(BipedArmorLayer.class, ((BipedRenderer<?>) renderer).layers.get(0));
 		Method texture = EntityRenderer.class.getDeclaredMethod("func_110775_a", Entity.class);
 		texture.setAccessible(true);
 		return texture.invoke(renderer, entity).toString();
@@ -217,6 +218,9 @@ class MobsTest {
 		assertEquals("xmod:textures/angel texture.png", texture(MCreatorAetherAngel.CustomEntity.class, MCreatorAetherAngel.entity.func_200721_a(world)));
 		assertEquals("xmod:textures/barrel.png", texture(MCreatorCreeperTurret.CustomEntity.class, MCreatorCreeperTurret.entity.func_200721_a(world)));
 		assertEquals("xmod:textures/barrel.png", texture(MCreatorSkeletonTurret.CustomEntity.class, MCreatorSkeletonTurret.entity.func_200721_a(world)));
+		assertEquals("xmod:textures/burnt.png", texture(MCreatorBurnt.CustomEntity.class, MCreatorBurnt.entity.func_200721_a(world)));
+		assertEquals("xmod:textures/witchturret.png", texture(MCreatorWitchTurret.CustomEntity.class, MCreatorWitchTurret.entity.func_200721_a(world)));
+		assertEquals("xmod:textures/zombieturret.png", texture(MCreatorZombieTurret.CustomEntity.class, MCreatorZombieTurret.entity.func_200721_a(world)));
 		assertSame(MCreatorQuartzBow.block, bulletItem(MCreatorAetherAngel.ArrowCustomEntity.class, MCreatorAetherAngel.arrow, world));
 		assertSame(MCreatorGun.block, bulletItem(MCreatorCreeperTurret.ArrowCustomEntity.class, MCreatorCreeperTurret.arrow, world));
 		assertSame(MCreatorGun.block, bulletItem(MCreatorSkeletonTurret.ArrowCustomEntity.class, MCreatorSkeletonTurret.arrow, world));
