@@ -3,6 +3,7 @@ package net.mcreator.xmod;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -58,8 +59,32 @@ class Items002Test {
 		assertFood(MCreatorBakedCorn.block, 1, 32, 10, UseAction.EAT);
 		assertFood(MCreatorEtherialite.block, 6, 64, 25, UseAction.DRINK);
 		assertFood(MCreatorMooncakeFood.block, 3, 64, 50, UseAction.EAT);
-		assertTrue(MCreatorAppleSlices.block.food.alwaysEdible);
-		assertFalse(MCreatorMooncakeFood.block.food.alwaysEdible);
+	}
+
+	private static ItemStack eat(PlayerEntity player, Item item) {
+		ItemStack stack = new ItemStack(item, 5);
+		player.func_184201_a(EquipmentSlotType.MAINHAND, stack);
+		assertSame(ActionResultType.SUCCESS, item.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND).getType());
+		assertSame(Hand.MAIN_HAND, player.func_184600_cs());
+		assertSame(stack, item.func_77654_b(stack, player.field_70170_p, player));
+		assertEquals(4, stack.getCount());
+		return stack;
+	}
+
+	@Test
+	void aHungryPlayerIsFedByTheFoodsAndAFullOneEatsOnlyWhatIsAlwaysEdible() {
+		PlayerEntity player = new PlayerEntity(world);
+		player.func_71024_bL().func_75114_a(10);
+		player.func_71024_bL().saturationLevel = 0;
+		eat(player, MCreatorAppleSlices.block);
+		eat(player, MCreatorBakedCorn.block);
+		assertEquals(12, player.func_71024_bL().foodLevel);
+		assertEquals(2 * 1 * 0.3f * 2, player.func_71024_bL().saturationLevel, 1e-6);
+		PlayerEntity full = new PlayerEntity(world);
+		full.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorMooncakeFood.block, 1));
+		assertSame(ActionResultType.FAIL, MCreatorMooncakeFood.block.func_77659_a(world, full, Hand.MAIN_HAND).getType());
+		assertNull(full.func_184600_cs());
+		eat(full, MCreatorAppleSlices.block);
 	}
 
 	private static void assertArmourSet(Item[] pieces, String name, String texture, int factor, int[] reductions, int enchantability, float toughness) {

@@ -89,8 +89,13 @@ public class Item extends ForgeRegistryEntry<Item> {
 		return UseAction.NONE;
 	}
 
-	/** Using the item is over: the host calls this when the player has eaten or drunk it. */
+	/** Using the item is over: the host calls this when the player has eaten or drunk it. A food feeds a player, and one is used up. */
 	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
+		if (food == null)
+			return stack;
+		if (entity instanceof EntityPlayer player)
+			player.func_71024_bL().func_75122_a(food.hunger, food.saturation);
+		stack.func_190918_g(1);
 		return stack;
 	}
 
@@ -115,8 +120,14 @@ public class Item extends ForgeRegistryEntry<Item> {
 		return false;
 	}
 
+	/** A food starts being eaten when the player is hungry or it is always edible. */
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
-		return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand));
+		if (food == null)
+			return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand));
+		if (player.func_71024_bL().foodLevel >= 20 && !food.alwaysEdible)
+			return new ActionResult<>(ActionResultType.FAIL, player.func_184586_b(hand));
+		player.func_184598_c(hand);
+		return new ActionResult<>(ActionResultType.SUCCESS, player.func_184586_b(hand));
 	}
 
 	public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {
