@@ -61,14 +61,13 @@ class Items002Test {
 		assertFood(MCreatorMooncakeFood.block, 3, 64, 50, UseAction.EAT);
 	}
 
-	private static ItemStack eat(PlayerEntity player, Item item) {
+	private static void eat(PlayerEntity player, Item item) {
 		ItemStack stack = new ItemStack(item, 5);
 		player.func_184201_a(EquipmentSlotType.MAINHAND, stack);
 		assertSame(ActionResultType.SUCCESS, item.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND).getType());
 		assertSame(Hand.MAIN_HAND, player.func_184600_cs());
 		assertSame(stack, item.func_77654_b(stack, player.field_70170_p, player));
 		assertEquals(4, stack.getCount());
-		return stack;
 	}
 
 	@Test
