@@ -98,21 +98,22 @@ class Items002Test {
 			int index = slots[i].func_188454_b();
 			assertEquals(table[index] * factor, material.func_200896_a(slots[i]));
 			assertEquals(reductions[index], material.func_200902_b(slots[i]));
-			assertEquals("xmod:textures/models/armor/" + texture + "_layer_" + (i == 2 ? 2 : 1) + ".png",
-					piece.getArmorTexture(new ItemStack(piece, 1), null, slots[i], null));
+			assertEquals(new ResourceLocation("xmod:textures/models/armor/" + texture + "_layer_" + (i == 2 ? 2 : 1) + ".png"),
+					new ResourceLocation(piece.getArmorTexture(new ItemStack(piece, 1), null, slots[i], null)));
+			assertFalse(piece.func_82789_a(new ItemStack(piece, 1), new ItemStack(Items.field_151128_bU, 1)));
 		}
 	}
 
 	@Test
 	void eachArmourSetSharesOneMaterialAndLayersItsTextures() {
 		assertArmourSet(new Item[] {MCreatorEmeraldArmor.helmet, MCreatorEmeraldArmor.body, MCreatorEmeraldArmor.legs, MCreatorEmeraldArmor.boots}, "emeraldarmor",
-				"emerald armor", 25, new int[] {7, 10, 11, 7}, 7, 0.5f);
+				"emerald_armor", 25, new int[] {7, 10, 11, 7}, 7, 0.5f);
 		assertArmourSet(new Item[] {MCreatorFlintArmor.helmet, MCreatorFlintArmor.body, MCreatorFlintArmor.legs, MCreatorFlintArmor.boots}, "flintarmor",
-				"flint armor", 15, new int[] {1, 2, 3, 1}, 15, 1);
+				"flint_armor", 15, new int[] {1, 2, 3, 1}, 15, 1);
 		assertArmourSet(new Item[] {MCreatorMoonSuit.helmet, MCreatorMoonSuit.body, MCreatorMoonSuit.legs, MCreatorMoonSuit.boots}, "moonsuit", "moonsuit",
 				100, new int[] {8, 14, 19, 9}, 16, 0.5f);
 		assertArmourSet(new Item[] {MCreatorRedstoneArmor.helmet, MCreatorRedstoneArmor.body, MCreatorRedstoneArmor.legs, MCreatorRedstoneArmor.boots},
-				"redstonearmor", "redstone armor", 15, new int[] {5, 8, 9, 5}, 5, 0.2f);
+				"redstonearmor", "redstone_armor", 15, new int[] {5, 8, 9, 5}, 5, 0.2f);
 	}
 
 	@Test
@@ -140,6 +141,9 @@ class Items002Test {
 		assertTier(MCreatorEmeraldMiningShovel.block, ShovelItem.class, List.of(1000, 2.5f, 4f, 5, 3), 1);
 		assertTier(MCreatorFlintKnife.block, SwordItem.class, List.of(15, 6f, 4f, 0, 1), 3);
 		assertTier(MCreatorGlassSword.block, SwordItem.class, List.of(50, 4f, 5f, 0, 15), 3);
+		for (Item item : new Item[] {MCreatorBoneSword.block, MCreatorEmeraldMiningShovel.block, MCreatorFlintKnife.block, MCreatorGlassSword.block,
+				MCreatorEtheriaSword.block, MCreatorPrismarineKnife.block})
+			assertFalse(((TieredItem) item).func_82789_a(new ItemStack(item, 1), new ItemStack(Items.field_151128_bU, 1)));
 	}
 
 	@Test
@@ -283,6 +287,11 @@ class Items002Test {
 		shot.func_70071_h_();
 		assertEquals(2, world.explosions.size());
 		assertTrue(shot.removed);
+
+		PlayerEntity thief = new PlayerEntity(world);
+		thief.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorFalseSplashHealingPotion.block, 1));
+		MCreatorPickPocketMobIsHitWithTool.executeProcedure(Play.deps("entity", thief));
+		assertSame(MCreatorFalseSplashHealingPotion.block, thief.field_71071_by.func_70301_a(0).func_77973_b());
 	}
 
 	@Test

@@ -215,7 +215,7 @@ class MobsTest {
 
 	@Test
 	void theClientHasARendererForEachMobAndBullet() throws Exception {
-		assertEquals("xmod:textures/angel texture.png", texture(MCreatorAetherAngel.CustomEntity.class, MCreatorAetherAngel.entity.func_200721_a(world)));
+		assertEquals("xmod:textures/angel_texture.png", texture(MCreatorAetherAngel.CustomEntity.class, MCreatorAetherAngel.entity.func_200721_a(world)));
 		assertEquals("xmod:textures/barrel.png", texture(MCreatorCreeperTurret.CustomEntity.class, MCreatorCreeperTurret.entity.func_200721_a(world)));
 		assertEquals("xmod:textures/barrel.png", texture(MCreatorSkeletonTurret.CustomEntity.class, MCreatorSkeletonTurret.entity.func_200721_a(world)));
 		assertEquals("xmod:textures/burnt.png", texture(MCreatorBurnt.CustomEntity.class, MCreatorBurnt.entity.func_200721_a(world)));

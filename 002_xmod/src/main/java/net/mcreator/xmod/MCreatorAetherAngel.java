@@ -128,7 +128,7 @@ public class MCreatorAetherAngel extends Elementsxmod.ModElement {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					// This texture path is used for every instance.
-					return new ResourceLocation("xmod:textures/angel texture.png");
+					return new ResourceLocation("xmod:textures/angel_texture.png");
 				}
 			};
 			// The armour layer gets two biped models, inflated by 0.5 and 1, so the two armour

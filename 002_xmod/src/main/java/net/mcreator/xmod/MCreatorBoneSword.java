@@ -49,7 +49,7 @@ public class MCreatorBoneSword extends Elementsxmod.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 1, -1.2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("bonesword"));

@@ -52,7 +52,7 @@ public class MCreatorEmeraldArmor extends Elementsxmod.ModElement {
 				return null;
 			}
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {
@@ -64,14 +64,14 @@ public class MCreatorEmeraldArmor extends Elementsxmod.ModElement {
 		};
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				// The legs slot uses layer 2 and every other slot uses layer 1. The path contains
-				// a space and must match the asset file name exactly.
-				return "xmod:textures/models/armor/emerald armor_layer_" + (slot==EquipmentSlotType.LEGS?"2":"1") + ".png";
+				// The legs slot uses layer 2 and every other slot uses layer 1. The path must
+				// match the asset file name exactly.
+				return "xmod:textures/models/armor/emerald_armor_layer_" + (slot==EquipmentSlotType.LEGS?"2":"1") + ".png";
 			}
 		}.setRegistryName("emeraldarmorhelmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "xmod:textures/models/armor/emerald armor_layer_" + (slot==EquipmentSlotType.LEGS?"2":"1") + ".png";
+				return "xmod:textures/models/armor/emerald_armor_layer_" + (slot==EquipmentSlotType.LEGS?"2":"1") + ".png";
 			}
 			// Only the chest piece overrides this. The procedure reads just the "entity" key, so
 			// that key must be present in the map.
@@ -87,12 +87,12 @@ public class MCreatorEmeraldArmor extends Elementsxmod.ModElement {
 		}.setRegistryName("emeraldarmorbody"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "xmod:textures/models/armor/emerald armor_layer_" + (slot==EquipmentSlotType.LEGS?"2":"1") + ".png";
+				return "xmod:textures/models/armor/emerald_armor_layer_" + (slot==EquipmentSlotType.LEGS?"2":"1") + ".png";
 			}
 		}.setRegistryName("emeraldarmorlegs"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "xmod:textures/models/armor/emerald armor_layer_" + (slot==EquipmentSlotType.LEGS?"2":"1") + ".png";
+				return "xmod:textures/models/armor/emerald_armor_layer_" + (slot==EquipmentSlotType.LEGS?"2":"1") + ".png";
 			}
 		}.setRegistryName("emeraldarmorboots"));
 	}

@@ -45,7 +45,7 @@ public class MCreatorEtheriaSword extends Elementsxmod.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, (int) 3, (float) -1.2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

@@ -70,7 +70,7 @@ public class MCreatorFalseSplashHealingPotion extends Elementsxmod.ModElement {
 
 	public static class ItemRanged extends Item {
 		public ItemRanged() {
-			super(new Item.Properties().func_200916_a(ItemGroup.field_78038_k).func_200917_a(0));
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78038_k).func_200917_a(64));
 			setRegistryName("falsesplashhealingpotion");
 		}
 
@@ -127,9 +127,9 @@ public class MCreatorFalseSplashHealingPotion extends Elementsxmod.ModElement {
 							1 / (Item.field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else {
-						// Ammo is taken from slotID, the slot found above. That is not the
-						// released stack unless the two are the same.
+					} else if (slotID != -1) {
+						// Ammo is taken from slotID, the slot found above, when one was found. That
+						// is not the released stack unless the two are the same.
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (new ItemStack(block, (int) (1)).func_77984_f()) {
 							if (stack.func_96631_a(1, Item.field_77697_d, entity)) {

@@ -68,7 +68,7 @@ return null;
 
 @Override
 public Ingredient func_200898_c() {
-return null;
+return Ingredient.field_193370_a;
 }
 
 @OnlyIn(Dist.CLIENT)
@@ -87,9 +87,9 @@ return 0.2f;
 elements.items.add((Supplier<Item>) () -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 @Override
 public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-// LEGS draws layer 2 and every other slot draws layer 1. The path, space included, must match the
+// LEGS draws layer 2 and every other slot draws layer 1. The path must match the
 // texture file name.
-return "xmod:textures/models/armor/redstone armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+return "xmod:textures/models/armor/redstone_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 }
 
 @Override
@@ -110,19 +110,19 @@ MCreatorRedstoneArmorHelmetTickEvent.executeProcedure($_dependencies);
 elements.items.add((Supplier<Item>) () -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 @Override
 public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-return "xmod:textures/models/armor/redstone armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+return "xmod:textures/models/armor/redstone_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 }
 }.setRegistryName("redstonearmorbody"));
 elements.items.add((Supplier<Item>) () -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 @Override
 public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-return "xmod:textures/models/armor/redstone armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+return "xmod:textures/models/armor/redstone_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 }
 }.setRegistryName("redstonearmorlegs"));
 elements.items.add((Supplier<Item>) () -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 @Override
 public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-return "xmod:textures/models/armor/redstone armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+return "xmod:textures/models/armor/redstone_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 }
 }.setRegistryName("redstonearmorboots"));
 }

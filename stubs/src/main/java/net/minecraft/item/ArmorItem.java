@@ -12,4 +12,9 @@ public class ArmorItem extends Item {
 		this.material = material;
 		this.slot = slot;
 	}
+
+	/** The anvil's check: the second stack repairs this piece when the material's repair ingredient matches it. */
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return material.func_200898_c().test(repair);
+	}
 }

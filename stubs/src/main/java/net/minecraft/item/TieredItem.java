@@ -12,4 +12,9 @@ public class TieredItem extends Item {
 		this.attackDamage = attackDamage;
 		this.attackSpeed = attackSpeed;
 	}
+
+	/** The anvil's check: the second stack repairs this one when the tier's repair ingredient matches it. */
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return tier.func_200924_f().test(repair);
+	}
 }

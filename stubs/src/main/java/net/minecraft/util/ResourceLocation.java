@@ -9,6 +9,8 @@ public class ResourceLocation {
 		int colon = location.indexOf(':');
 		namespace = colon < 0 ? "minecraft" : location.substring(0, colon);
 		path = location.substring(colon + 1);
+		if (!namespace.matches("[a-z0-9_.-]*") || !path.matches("[a-z0-9/._-]*"))
+			throw new IllegalArgumentException("Non [a-z0-9/._-] character in location: " + location);
 	}
 
 	@Override

@@ -11,10 +11,10 @@ public class PlayerInventory {
 		return field_70462_a.get(slot);
 	}
 
-	/** Puts the stack into the first empty slot; false when there is none. */
+	/** Puts the stack into the first empty slot; false when there is none or the stack is more than its item stacks to. */
 	public boolean func_70441_a(ItemStack stack) {
 		int slot = field_70462_a.indexOf(ItemStack.field_190927_a);
-		if (slot < 0)
+		if (slot < 0 || !stack.func_190926_b() && stack.getCount() > stack.func_77973_b().maxStackSize)
 			return false;
 		field_70462_a.set(slot, stack);
 		return true;
