@@ -34,16 +34,8 @@ class LoadTest {
 	}
 
 	private static List<Path> sources() throws IOException {
-		try (Stream<Path> files = Stream.of("001_xmod", "002_xmod").flatMap(LoadTest::walk)) {
+		try (Stream<Path> files = Files.walk(Path.of("src/main/java"))) {
 			return files.filter(file -> file.toString().endsWith(".java")).toList();
-		}
-	}
-
-	private static Stream<Path> walk(String part) {
-		try {
-			return Files.walk(Path.of(part, "src/main/java"));
-		} catch (IOException e) {
-			throw new IllegalStateException(e);
 		}
 	}
 

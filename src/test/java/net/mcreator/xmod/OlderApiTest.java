@@ -46,8 +46,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
 
-/** The older part in play: smelting, tools, armour, food and drink, blocks, the tab and the models. */
-class Part001Test {
+/** The elements written against the older Forge API in play: smelting, tools, armour, food and drink, blocks, the tab and the models. */
+class OlderApiTest {
 	private final World world = Play.world(false);
 
 	private static void assertSmelts(Item input, Item output, int count, float xp) {
@@ -238,9 +238,9 @@ class Part001Test {
 	@Test
 	void whatNamesTheTabIsInItAndEveryItemHasItsInventoryModel() throws Exception {
 		assertSame(MCreatorInfuseDiamonds.block, MCreatorXMod.tab.func_78016_d().func_77973_b());
-		Pattern holder = Pattern.compile("ObjectHolder\\(\"xmod:(\\w+)\"\\)\\s+public static final (Item|Block) (\\w+)");
+		Pattern holder = Pattern.compile("GameRegistry\\.ObjectHolder\\(\"xmod:(\\w+)\"\\)\\s+public static final (Item|Block) (\\w+)");
 		int models = 0;
-		try (var files = Files.list(Path.of("001_xmod/src/main/java/net/mcreator/xmod"))) {
+		try (var files = Files.list(Path.of("src/main/java/net/mcreator/xmod"))) {
 			for (Path file : files.toList()) {
 				String source = Files.readString(file);
 				Matcher found = holder.matcher(source);

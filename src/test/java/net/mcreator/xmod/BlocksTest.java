@@ -34,8 +34,8 @@ import net.minecraft.world.World;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.common.PlantType;
 
-/** The newer part's blocks in play: facing, drops, collisions, right-clicks, redstone and plants. */
-class Blocks002Test {
+/** The newer Forge API's blocks in play: facing, drops, collisions, right-clicks, redstone and plants. */
+class BlocksTest {
 	private final World world = Play.world(false);
 	private final BlockPos pos = new BlockPos(5, 64, -3);
 

@@ -43,8 +43,8 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
-/** The newer part's items in play: food, armour, melee weapons and the ranged items. */
-class Items002Test {
+/** The newer Forge API's items in play: food, armour, melee weapons and the ranged items. */
+class ItemsTest {
 	private final World world = Play.world(false);
 
 	private static void assertFood(Item item, int hunger, int stack, int ticks, UseAction action) {
