@@ -158,9 +158,9 @@ public class MCreatorAetherAngel extends Elementsxmod.ModElement {
 			// Every instance is equipped at construction, on both sides: a quartz bow in the main
 			// hand and a glass sword in the off hand.
 			func_184201_a(EquipmentSlotType.MAINHAND,
-					new ItemStack(MCreatorQuartzBow.block, (int) (1)));
+					new ItemStack(MCreatorQuartzBow.block, 1));
 			func_184201_a(EquipmentSlotType.OFFHAND,
-					new ItemStack(MCreatorGlassSword.block, (int) (1)));
+					new ItemStack(MCreatorGlassSword.block, 1));
 		}
 		@Override
 		protected void func_184651_r() {
@@ -182,7 +182,7 @@ public class MCreatorAetherAngel extends Elementsxmod.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Items.field_151128_bU, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151128_bU, 1));
 		}
 		@Override
 		public SoundEvent func_184639_G() {
@@ -272,12 +272,12 @@ public class MCreatorAetherAngel extends Elementsxmod.ModElement {
 		@Override
 		public ItemStack func_184543_l() {
 			// Both item methods return a quartz bow stack.
-			return new ItemStack(MCreatorQuartzBow.block, (int) (1));
+			return new ItemStack(MCreatorQuartzBow.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(MCreatorQuartzBow.block, (int) (1));
+			return new ItemStack(MCreatorQuartzBow.block, 1);
 		}
 	}
 }

@@ -99,7 +99,7 @@ public class MCreatorBarbedWire extends Elementsxmod.ModElement {
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Always three of the same item, whatever the tool, state or loot context.
-			return Collections.singletonList(new ItemStack(Items.field_151145_ak, (int) (3)));
+			return Collections.singletonList(new ItemStack(Items.field_151145_ak, 3));
 		}
 		@Override
 		public void func_196262_a(BlockState blockstate, World world, BlockPos pos, Entity entity) {

@@ -64,7 +64,7 @@ public class MCreatorBirchFalseBlock extends Elementsxmod.ModElement {
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Always drops exactly one of itself. The loot context, including the tool used, is
 			// not consulted.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

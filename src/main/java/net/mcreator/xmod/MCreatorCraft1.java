@@ -15,7 +15,7 @@ public class MCreatorCraft1 extends Elementsxmod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one MCreatorInfuseDiamondsOre yields three MCreatorInfuseDiamonds and 1.0
 		// experience. Arguments are input, output, then experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorInfuseDiamondsOre.block, (int) (1)),
-				new ItemStack(MCreatorInfuseDiamonds.block, (int) (3)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorInfuseDiamondsOre.block, 1),
+				new ItemStack(MCreatorInfuseDiamonds.block, 3), 1F);
 	}
 }

@@ -15,7 +15,7 @@ public class MCreatorCraft11i extends Elementsxmod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one MCreatorInfuseDiamondSword gives back a single MCreatorInfuseDiamonds and
 		// 1.0 experience per smelt.
-		GameRegistry.addSmelting(new ItemStack(MCreatorInfuseDiamondSword.block, (int) (1)),
-				new ItemStack(MCreatorInfuseDiamonds.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorInfuseDiamondSword.block, 1),
+				new ItemStack(MCreatorInfuseDiamonds.block, 1), 1F);
 	}
 }

@@ -15,7 +15,7 @@ public class MCreatorCraft12i extends Elementsxmod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one MCreatorInfuseDiamondsAxe gives back two MCreatorInfuseDiamonds and 1.0
 		// experience per smelt.
-		GameRegistry.addSmelting(new ItemStack(MCreatorInfuseDiamondsAxe.block, (int) (1)),
-				new ItemStack(MCreatorInfuseDiamonds.block, (int) (2)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorInfuseDiamondsAxe.block, 1),
+				new ItemStack(MCreatorInfuseDiamonds.block, 2), 1F);
 	}
 }

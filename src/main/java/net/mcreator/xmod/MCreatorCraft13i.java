@@ -15,7 +15,7 @@ public class MCreatorCraft13i extends Elementsxmod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one MCreatorInfuseDiamondsHoe gives back a single MCreatorInfuseDiamonds and
 		// 1.0 experience per smelt.
-		GameRegistry.addSmelting(new ItemStack(MCreatorInfuseDiamondsHoe.block, (int) (1)),
-				new ItemStack(MCreatorInfuseDiamonds.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorInfuseDiamondsHoe.block, 1),
+				new ItemStack(MCreatorInfuseDiamonds.block, 1), 1F);
 	}
 }

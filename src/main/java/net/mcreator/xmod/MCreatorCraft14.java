@@ -15,7 +15,7 @@ public class MCreatorCraft14 extends Elementsxmod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one MCreatorRedDiamondsOre yields three MCreatorRedDiamonds and 1.0 experience
 		// per smelt.
-		GameRegistry.addSmelting(new ItemStack(MCreatorRedDiamondsOre.block, (int) (1)),
-				new ItemStack(MCreatorRedDiamonds.block, (int) (3)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorRedDiamondsOre.block, 1),
+				new ItemStack(MCreatorRedDiamonds.block, 3), 1F);
 	}
 }

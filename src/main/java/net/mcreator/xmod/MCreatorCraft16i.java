@@ -15,7 +15,7 @@ public class MCreatorCraft16i extends Elementsxmod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting the MCreatorRedDiamondsA helmet gives back two MCreatorRedDiamonds and 1.0
 		// experience per smelt.
-		GameRegistry.addSmelting(new ItemStack(MCreatorRedDiamondsA.helmet, (int) (1)),
-				new ItemStack(MCreatorRedDiamonds.block, (int) (2)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorRedDiamondsA.helmet, 1),
+				new ItemStack(MCreatorRedDiamonds.block, 2), 1F);
 	}
 }

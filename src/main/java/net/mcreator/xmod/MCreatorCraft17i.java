@@ -15,7 +15,7 @@ public class MCreatorCraft17i extends Elementsxmod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting the MCreatorRedDiamondsA body piece gives back four MCreatorRedDiamonds and 1.0
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorRedDiamondsA.body, (int) (1)),
-				new ItemStack(MCreatorRedDiamonds.block, (int) (4)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorRedDiamondsA.body, 1),
+				new ItemStack(MCreatorRedDiamonds.block, 4), 1F);
 	}
 }

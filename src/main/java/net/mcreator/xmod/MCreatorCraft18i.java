@@ -15,7 +15,7 @@ public class MCreatorCraft18i extends Elementsxmod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting the MCreatorRedDiamondsA legs gives back three MCreatorRedDiamonds and 1.0
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorRedDiamondsA.legs, (int) (1)),
-				new ItemStack(MCreatorRedDiamonds.block, (int) (3)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorRedDiamondsA.legs, 1),
+				new ItemStack(MCreatorRedDiamonds.block, 3), 1F);
 	}
 }

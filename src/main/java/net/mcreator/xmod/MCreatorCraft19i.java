@@ -15,7 +15,7 @@ public class MCreatorCraft19i extends Elementsxmod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting the MCreatorRedDiamondsA boots gives back two MCreatorRedDiamonds and 1.0
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorRedDiamondsA.boots, (int) (1)),
-				new ItemStack(MCreatorRedDiamonds.block, (int) (2)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorRedDiamondsA.boots, 1),
+				new ItemStack(MCreatorRedDiamonds.block, 2), 1F);
 	}
 }

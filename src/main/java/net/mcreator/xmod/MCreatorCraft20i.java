@@ -15,7 +15,7 @@ public class MCreatorCraft20i extends Elementsxmod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one MCreatorRedDiamondsSword gives back a single MCreatorRedDiamonds and 1.0
 		// experience per smelt.
-		GameRegistry.addSmelting(new ItemStack(MCreatorRedDiamondsSword.block, (int) (1)),
-				new ItemStack(MCreatorRedDiamonds.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorRedDiamondsSword.block, 1),
+				new ItemStack(MCreatorRedDiamonds.block, 1), 1F);
 	}
 }

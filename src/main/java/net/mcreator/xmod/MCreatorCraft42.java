@@ -15,7 +15,7 @@ public class MCreatorCraft42 extends Elementsxmod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one MCreatorRagnamitOre yields one MCreatorRagnamitIngot and 1.0 experience per
 		// smelt.
-		GameRegistry.addSmelting(new ItemStack(MCreatorRagnamitOre.block, (int) (1)),
-				new ItemStack(MCreatorRagnamitIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorRagnamitOre.block, 1),
+				new ItemStack(MCreatorRagnamitIngot.block, 1), 1F);
 	}
 }

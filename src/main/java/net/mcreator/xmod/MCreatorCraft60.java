@@ -15,7 +15,7 @@ public class MCreatorCraft60 extends Elementsxmod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Turns one MCreatorBlueBottel into one MCreatorGreenBottel. Experience is 0, so this step
 		// grants none.
-		GameRegistry.addSmelting(new ItemStack(MCreatorBlueBottel.block, (int) (1)),
-				new ItemStack(MCreatorGreenBottel.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorBlueBottel.block, 1),
+				new ItemStack(MCreatorGreenBottel.block, 1), 0F);
 	}
 }

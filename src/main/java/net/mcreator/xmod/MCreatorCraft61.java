@@ -15,7 +15,7 @@ public class MCreatorCraft61 extends Elementsxmod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Chained after MCreatorCraft60, a blue bottle becomes red after two smelts, earning 1.0
 		// experience in total.
-		GameRegistry.addSmelting(new ItemStack(MCreatorGreenBottel.block, (int) (1)),
-				new ItemStack(MCreatorRedBottel.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorGreenBottel.block, 1),
+				new ItemStack(MCreatorRedBottel.block, 1), 1F);
 	}
 }

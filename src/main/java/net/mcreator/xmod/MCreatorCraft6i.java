@@ -15,7 +15,7 @@ public class MCreatorCraft6i extends Elementsxmod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting the MCreatorInfuseDiamondsA body piece gives back four MCreatorInfuseDiamonds
 		// and 1.0 experience per smelt.
-		GameRegistry.addSmelting(new ItemStack(MCreatorInfuseDiamondsA.body, (int) (1)),
-				new ItemStack(MCreatorInfuseDiamonds.block, (int) (4)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorInfuseDiamondsA.body, 1),
+				new ItemStack(MCreatorInfuseDiamonds.block, 4), 1F);
 	}
 }

@@ -15,7 +15,7 @@ public class MCreatorCraft7i extends Elementsxmod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting the MCreatorInfuseDiamondsA legs gives back three MCreatorInfuseDiamonds and
 		// 1.0 experience per smelt.
-		GameRegistry.addSmelting(new ItemStack(MCreatorInfuseDiamondsA.legs, (int) (1)),
-				new ItemStack(MCreatorInfuseDiamonds.block, (int) (3)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorInfuseDiamondsA.legs, 1),
+				new ItemStack(MCreatorInfuseDiamonds.block, 3), 1F);
 	}
 }

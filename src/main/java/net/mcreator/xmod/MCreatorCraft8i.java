@@ -15,7 +15,7 @@ public class MCreatorCraft8i extends Elementsxmod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting the MCreatorInfuseDiamondsA boots gives back two MCreatorInfuseDiamonds and 1.0
 		// experience per smelt.
-		GameRegistry.addSmelting(new ItemStack(MCreatorInfuseDiamondsA.boots, (int) (1)),
-				new ItemStack(MCreatorInfuseDiamonds.block, (int) (2)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorInfuseDiamondsA.boots, 1),
+				new ItemStack(MCreatorInfuseDiamonds.block, 2), 1F);
 	}
 }

@@ -15,7 +15,7 @@ public class MCreatorCraft9i extends Elementsxmod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one MCreatorInfuseDaimondsPickaxe gives back two MCreatorInfuseDiamonds and 1.0
 		// experience per smelt.
-		GameRegistry.addSmelting(new ItemStack(MCreatorInfuseDaimondsPickaxe.block, (int) (1)),
-				new ItemStack(MCreatorInfuseDiamonds.block, (int) (2)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorInfuseDaimondsPickaxe.block, 1),
+				new ItemStack(MCreatorInfuseDiamonds.block, 2), 1F);
 	}
 }

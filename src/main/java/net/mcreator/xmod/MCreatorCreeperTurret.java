@@ -147,7 +147,7 @@ public class MCreatorCreeperTurret extends Elementsxmod.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One MCreatorCreeperTurretEgg.block stack is dropped in addition to whatever the
 			// superclass drops.
-			this.func_199701_a_(new ItemStack(MCreatorCreeperTurretEgg.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MCreatorCreeperTurretEgg.block, 1));
 		}
 
 		@Override
@@ -199,7 +199,7 @@ public class MCreatorCreeperTurret extends Elementsxmod.ModElement {
 			// a distance of 10, which adds 2.0. The last two arguments, 1.6F and 12.0F, are passed
 			// through unchanged.
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, field_70170_p);
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d3 = target.field_70161_v - this.field_70161_v;
 			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3,
@@ -225,7 +225,7 @@ public class MCreatorCreeperTurret extends Elementsxmod.ModElement {
 			// stack data never matter.
 			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_151145_ak, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151145_ak, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
@@ -265,12 +265,12 @@ public class MCreatorCreeperTurret extends Elementsxmod.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(MCreatorGun.block, (int) (1));
+			return new ItemStack(MCreatorGun.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(MCreatorGun.block, (int) (1));
+			return new ItemStack(MCreatorGun.block, 1);
 		}
 	}
 }

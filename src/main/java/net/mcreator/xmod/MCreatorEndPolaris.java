@@ -91,7 +91,7 @@ public class MCreatorEndPolaris extends Elementsxmod.ModElement {
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Always drops exactly one MCreatorPolarisStone.block stack, regardless of tool or
 			// loot context.
-			return Collections.singletonList(new ItemStack(MCreatorPolarisStone.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MCreatorPolarisStone.block, 1));
 		}
 	}
 	@Override
@@ -120,8 +120,8 @@ public class MCreatorEndPolaris extends Elementsxmod.ModElement {
 						if (blockAt.func_177230_c() == Blocks.field_150377_bs.func_176223_P().func_177230_c())
 							blockCriteria = true;
 						return blockCriteria;
-					}), block.func_176223_P(), (int) 5), Placement.field_215028_n,
-							new CountRangeConfig((int) 20, (int) 10, (int) 10, 253)));
+					}), block.func_176223_P(), 5), Placement.field_215028_n,
+							new CountRangeConfig(20, 10, 10, 253)));
 		}
 	}
 }

@@ -89,7 +89,7 @@ public class MCreatorEtheriaBricks extends Elementsxmod.ModElement {
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// The drop is fixed at one brick of itself and ignores the tool and the state.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

@@ -85,7 +85,7 @@ public class MCreatorEtheriaOre extends Elementsxmod.ModElement {
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Drops one MCreatorEtheriabrick item instead of the ore itself, regardless of tool or
 			// state.
-			return Collections.singletonList(new ItemStack(MCreatorEtheriabrick.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MCreatorEtheriabrick.block, 1));
 		}
 
 	}
@@ -120,8 +120,8 @@ public class MCreatorEtheriaOre extends Elementsxmod.ModElement {
 					blockCriteria = true;
 				}
 				return blockCriteria;
-			}), block.func_176223_P(), (int) 16), Placement.field_215028_n,
-					new CountRangeConfig((int) 10, (int) 51, (int) 51, (int) 100)));
+			}), block.func_176223_P(), 16), Placement.field_215028_n,
+					new CountRangeConfig(10, 51, 51, 100)));
 		}
 	}
 }

@@ -29,25 +29,25 @@ public class MCreatorEtheriaSword extends Elementsxmod.ModElement {
 			}
 
 			public float func_200928_b() {
-				return (float) 5.0f;
+				return 5.0f;
 			}
 
 			public float func_200929_c() {
-				return (float) 10.0f;
+				return 10.0f;
 			}
 
 			public int func_200925_d() {
-				return (int) 0;
+				return 0;
 			}
 
 			public int func_200927_e() {
-				return (int) 10;
+				return 10;
 			}
 
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, (int) 3, (float) -1.2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}, 3, -1.2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				// The parent result is taken first and returned as is, so the procedure adds an

@@ -25,7 +25,7 @@ public class MCreatorEtherialite extends Elementsxmod.ModElement {
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64)
-					.func_221540_a((new Food.Builder()).func_221456_a((int) 6).func_221454_a((float) 0.3f).func_221453_d()));
+					.func_221540_a((new Food.Builder()).func_221456_a(6).func_221454_a(0.3f).func_221453_d()));
 			setRegistryName("etherialite");
 		}
 

@@ -98,7 +98,7 @@ public class MCreatorFalseSplashHealingPotion extends Elementsxmod.ModElement {
 				// can count as its own ammo. slotID stays -1 when no slot matches.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = ((ItemStack) entity.field_71071_by.field_70462_a.get(i));
-					if (stack != null && stack.func_77973_b() == new ItemStack(block, (int) (1)).func_77973_b()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(block, 1).func_77973_b()) {
 						slotID = i;
 						break;
 					}
@@ -131,7 +131,7 @@ public class MCreatorFalseSplashHealingPotion extends Elementsxmod.ModElement {
 						// Ammo is taken from slotID, the slot found above, when one was found. That
 						// is not the released stack unless the two are the same.
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
-						if (new ItemStack(block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, Item.field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -188,11 +188,11 @@ public class MCreatorFalseSplashHealingPotion extends Elementsxmod.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		protected ItemStack func_184550_j() {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		@Override

@@ -142,7 +142,7 @@ public class MCreatorFireBeam extends Elementsxmod.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
 			// Drawn as a sprite of Blocks.field_150480_ab, not of the beam item.
-			return new ItemStack(Blocks.field_150480_ab, (int) (1));
+			return new ItemStack(Blocks.field_150480_ab, 1);
 		}
 
 		protected ItemStack func_184550_j() {

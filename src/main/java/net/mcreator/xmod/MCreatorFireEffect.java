@@ -23,9 +23,9 @@ public class MCreatorFireEffect extends Elementsxmod.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70015_d((int) 5);
+		entity.func_70015_d(5);
 		// Non-living entities still get the call above, but not the effect.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 5, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 5, 1));
 	}
 }

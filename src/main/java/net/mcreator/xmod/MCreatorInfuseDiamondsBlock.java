@@ -87,9 +87,9 @@ public class MCreatorInfuseDiamondsBlock extends Elementsxmod.ModElement {
 	        // spawn a few particles scattered around the top of the block
 	        for (int i2 = 0; i2 < 4; ++i2)
 	        {
-	            double d0 = (double)((float)i1 + 0.5F) + (double)((rand.nextFloat() - 0.5F) * 0.5F);
-	            double d1 = (double)((float)j1 + 0.7F) + (double)((rand.nextFloat() - 0.5F) * 0.5F) + 0.5D;
-	            double d2 = (double)((float)k1 + 0.5F) + (double)((rand.nextFloat() - 0.5F) * 0.5F);
+	            double d0 = (double)(i1 + 0.5F) + (double)((rand.nextFloat() - 0.5F) * 0.5F);
+	            double d1 = (double)(j1 + 0.7F) + (double)((rand.nextFloat() - 0.5F) * 0.5F) + 0.5D;
+	            double d2 = (double)(k1 + 0.5F) + (double)((rand.nextFloat() - 0.5F) * 0.5F);
 	            worldIn.func_175688_a(EnumParticleTypes.VILLAGER_HAPPY, d0-0.27,  d1+0.22, d2, 0.0D, 0.0D, 0.0D, new int[] {});
 	        }
 	    }

@@ -74,7 +74,7 @@ public class MCreatorInfuseDiamondsOre extends Elementsxmod.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> dropsIn, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// super is not called, so these two stacks are the only entries added to dropsIn.
-			dropsIn.add(new ItemStack(MCreatorInfuseDiamonds.block, (int) (2)));
+			dropsIn.add(new ItemStack(MCreatorInfuseDiamonds.block, 2));
 		}
 	    /**
 	     * This runs on the client only and spawns four REDSTONE particles per call. They land at
@@ -95,9 +95,9 @@ public class MCreatorInfuseDiamondsOre extends Elementsxmod.ModElement {
 	        {
 	            // Each random term spans -0.25..+0.25, since (nextFloat()-0.5)*0.5 with nextFloat
 	            // in [0,1).
-	            double d0 = (double)((float)i1 + 0.5F) + (double)((rand.nextFloat() - 0.5F) * 0.5F);
-	            double d1 = (double)((float)j1 + 0.7F) + (double)((rand.nextFloat() - 0.5F) * 0.5F) + 0.5D;
-	            double d2 = (double)((float)k1 + 0.5F) + (double)((rand.nextFloat() - 0.5F) * 0.5F);
+	            double d0 = (double)(i1 + 0.5F) + (double)((rand.nextFloat() - 0.5F) * 0.5F);
+	            double d1 = (double)(j1 + 0.7F) + (double)((rand.nextFloat() - 0.5F) * 0.5F) + 0.5D;
+	            double d2 = (double)(k1 + 0.5F) + (double)((rand.nextFloat() - 0.5F) * 0.5F);
 	            worldIn.func_175688_a(EnumParticleTypes.REDSTONE, d0-0.27,  d1+0.22, d2, 0.0D, 0.0D, 0.0D, new int[] {});
 	        }
 	    }

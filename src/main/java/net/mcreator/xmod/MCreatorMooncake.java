@@ -102,7 +102,7 @@ public class MCreatorMooncake extends Elementsxmod.ModElement {
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Always yields exactly one mooncake food item and never the flower block itself.
-			return Collections.singletonList(new ItemStack(MCreatorMooncakeFood.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MCreatorMooncakeFood.block, 1));
 		}
 
 		@Override

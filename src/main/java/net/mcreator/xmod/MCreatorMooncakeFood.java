@@ -28,7 +28,7 @@ public class MCreatorMooncakeFood extends Elementsxmod.ModElement {
 		public FoodItemCustom() {
 			// Stacks up to 64, and the item carries the food properties built here.
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64)
-					.func_221540_a((new Food.Builder()).func_221456_a((int) 3).func_221454_a(0.3f).func_221453_d()));
+					.func_221540_a((new Food.Builder()).func_221456_a(3).func_221454_a(0.3f).func_221453_d()));
 			setRegistryName("mooncakefood");
 		}
 

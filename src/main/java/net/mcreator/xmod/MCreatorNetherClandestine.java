@@ -112,7 +112,7 @@ public class MCreatorNetherClandestine extends Elementsxmod.ModElement {
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Always drops exactly one of itself, whatever state it is in.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override
@@ -165,9 +165,9 @@ public class MCreatorNetherClandestine extends Elementsxmod.ModElement {
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
 					}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("netherclandestine", "netherclandestine",
-							blockAt -> (blockAt.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c())), block.func_176223_P(), (int) (10)),
+							blockAt -> (blockAt.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c())), block.func_176223_P(), 10),
 							Placement.field_215028_n,
-							new CountRangeConfig((int) (20), (int) (1), (int) (1), (int) (254))));
+							new CountRangeConfig(20, 1, 1, 254)));
 		}
 	}
 }

@@ -59,9 +59,9 @@ public class MCreatorPaperSword extends Elementsxmod.ModElement {
 			if (slot == EquipmentSlotType.MAINHAND) {
 				// Both modifiers are flat ADDITION values: +2 for item_damage and -2.4 for
 				// item_attack_speed. Against the player's base attack speed of 4, that leaves 1.6.
-				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "item_damage", (double) 2, AttributeModifier.Operation.ADDITION));
+				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "item_damage", 2, AttributeModifier.Operation.ADDITION));
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
-						new AttributeModifier(field_185050_h, "item_attack_speed", (double) -2.4, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_185050_h, "item_attack_speed", -2.4, AttributeModifier.Operation.ADDITION));
 			}
 			return multimap;
 		}

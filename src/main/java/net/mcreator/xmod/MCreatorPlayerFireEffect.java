@@ -23,9 +23,9 @@ public class MCreatorPlayerFireEffect extends Elementsxmod.ModElement {
             return;
         }
         Entity entity = (Entity) dependencies.get("entity");
-        entity.func_70015_d((int) 5);
+        entity.func_70015_d(5);
         // The call above applies to any entity, but the effect is added only to living ones.
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 5, (int) 1));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 5, 1));
     }
 }

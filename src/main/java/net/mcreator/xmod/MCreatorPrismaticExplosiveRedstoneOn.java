@@ -33,6 +33,6 @@ public class MCreatorPrismaticExplosiveRedstoneOn extends Elementsxmod.ModElemen
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K)
-			world.func_217385_a(null, x, y, z, (float) 4, Explosion.Mode.BREAK);
+			world.func_217385_a(null, x, y, z, 4, Explosion.Mode.BREAK);
 	}
 }

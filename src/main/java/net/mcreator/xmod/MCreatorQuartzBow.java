@@ -98,7 +98,7 @@ public class MCreatorQuartzBow extends Elementsxmod.ModElement {
                 int slotID = -1;
                 for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
                     ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-                    if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151128_bU, (int) (1)).func_77973_b()) {
+                    if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151128_bU, 1).func_77973_b()) {
                         slotID = i;
                         break;
                     }
@@ -117,7 +117,7 @@ public class MCreatorQuartzBow extends Elementsxmod.ModElement {
                     entityarrow.func_70243_d(true);
                     entityarrow.func_70239_b(4.5);
                     entityarrow.func_70240_a(1);
-                    itemstack.func_222118_a((int) (1), entity, e -> {
+                    itemstack.func_222118_a(1, entity, e -> {
                         e.func_213334_d(entity.func_184600_cs());
                     });
                     {
@@ -128,7 +128,7 @@ public class MCreatorQuartzBow extends Elementsxmod.ModElement {
                         int z = (int) entity.field_70161_v;
                         // Pitch is 1/(r*0.5+1)+0.75 for r in [0,1). For example, r=0 gives 1.75
                         // and r near 1 gives about 1.42.
-                        world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
+                        world.func_184148_a((PlayerEntity) null, x, y, z,
                                 (SoundEvent)(Object)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.brewing_stand.brew")),
                                 SoundCategory.PLAYERS, 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
                     }
@@ -141,7 +141,7 @@ public class MCreatorQuartzBow extends Elementsxmod.ModElement {
                         ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
                         // The branch depends only on the item type, never on the found stack.
                         // Either way, a stack that ends up empty is removed from the inventory.
-                        if (new ItemStack(Items.field_151128_bU, (int) (1)).func_77984_f()) {
+                        if (new ItemStack(Items.field_151128_bU, 1).func_77984_f()) {
                             if (stack.func_96631_a(1, field_77697_d, entity)) {
                                 stack.func_190918_g(1);
                                 stack.func_196085_b(0);
@@ -192,11 +192,11 @@ public class MCreatorQuartzBow extends Elementsxmod.ModElement {
 
         @OnlyIn(Dist.CLIENT)
         public ItemStack func_184543_l() {
-            return new ItemStack(Items.field_151128_bU, (int) (1));
+            return new ItemStack(Items.field_151128_bU, 1);
         }
 
         protected ItemStack func_184550_j() {
-            return new ItemStack(Items.field_151128_bU, (int) (1));
+            return new ItemStack(Items.field_151128_bU, 1);
         }
 
         /**

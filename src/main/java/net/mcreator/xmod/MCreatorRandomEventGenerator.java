@@ -74,18 +74,18 @@ world.func_217376_c(new ExperienceOrbEntity(world, (x), (y), (z), 10));
 }
 } else if ((RN == 2)) {
 if (entity instanceof PlayerEntity) {
-((PlayerEntity) entity).func_71024_bL().func_75114_a((int) 0);
+((PlayerEntity) entity).func_71024_bL().func_75114_a(0);
 }
 } else if ((RN == 3)) {
 entity.func_70097_a(DamageSource.field_76377_j, 1);
 } else if ((RN == 4)) {
 if (entity instanceof PlayerEntity) {
-ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorBoneSword.block, (int) (1)));
+ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorBoneSword.block, 1));
 }
 } else if ((RN == 5)) {
 // Durations are in ticks: 10000 is about 500 seconds at 20 ticks per second.
 if ((entity instanceof LivingEntity)) {
-((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 10000, 1));
+((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 10000, 1));
 }
 } else if ((RN == 6)) {
 if (entity instanceof PlayerEntity) {
@@ -99,14 +99,14 @@ MCreatorLuckedOut.trigger.triggerAdvancement((ServerPlayerEntity) entity);
 }
 } else if ((RN == 8)) {
 // Values 8 and 21 run the same call, so this outcome fires at 2/32.
-entity.func_70015_d((int) 15);
+entity.func_70015_d(15);
 } else if ((RN == 9)) {
 if (entity instanceof PlayerEntity) {
-ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorGlassSword.block, (int) (1)));
+ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorGlassSword.block, 1));
 }
 } else if ((RN == 10)) {
 if (entity instanceof PlayerEntity) {
-ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorQuartzBow.block, (int) (1)));
+ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorQuartzBow.block, 1));
 }
 } else if ((RN == 11)) {
 if (!world.field_72995_K) {
@@ -127,52 +127,52 @@ world.func_217385_a(null, x, y, z, (float) 0.5, Explosion.Mode.BREAK);
 } else if ((RN == 14)) {
 // A duration of 60 ticks is about 3 seconds.
 if ((entity instanceof LivingEntity)) {
-((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 60, 1));
+((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 60, 1));
 }
 } else if ((RN == 15)) {
 if (!world.field_72995_K) {
-ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MCreatorNethericEssence.block, (int) (1)));
-entityToSpawn.func_174867_a((int) 10);
+ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MCreatorNethericEssence.block, 1));
+entityToSpawn.func_174867_a(10);
 world.func_217376_c(entityToSpawn);
 }
 } else if ((RN == 16)) {
 // Unlike the spawns, block placement has no field_72995_K check. It always targets the block above
 // y.
-world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), Blocks.field_150475_bE.func_176223_P(), 3);
+world.func_180501_a(new BlockPos(x, y + 1, z), Blocks.field_150475_bE.func_176223_P(), 3);
 } else if ((RN == 17)) {
-world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), MCreatorBarbedWire.block.func_176223_P(), 3);
+world.func_180501_a(new BlockPos(x, y + 1, z), MCreatorBarbedWire.block.func_176223_P(), 3);
 } else if ((RN == 18)) {
 if (!world.field_72995_K) {
-ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MCreatorEtherialite.block, (int) (1)));
-entityToSpawn.func_174867_a((int) 10);
+ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MCreatorEtherialite.block, 1));
+entityToSpawn.func_174867_a(10);
 world.func_217376_c(entityToSpawn);
 }
 } else if ((RN == 19)) {
 if (!world.field_72995_K) {
-ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MCreatorMoonRod.block, (int) (1)));
-entityToSpawn.func_174867_a((int) 10);
+ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MCreatorMoonRod.block, 1));
+entityToSpawn.func_174867_a(10);
 world.func_217376_c(entityToSpawn);
 }
 } else if ((RN == 20)) {
 if (!world.field_72995_K) {
-ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MCreatorMoonOrb.block, (int) (1)));
-entityToSpawn.func_174867_a((int) 10);
+ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MCreatorMoonOrb.block, 1));
+entityToSpawn.func_174867_a(10);
 world.func_217376_c(entityToSpawn);
 }
 } else if ((RN == 21)) {
-entity.func_70015_d((int) 15);
+entity.func_70015_d(15);
 } else if ((RN == 22)) {
 // The arrow needs a living owner, so other entities get nothing from this value.
 if (!world.field_72995_K && entity instanceof LivingEntity) {
 ArrowEntity entityToSpawn = new ArrowEntity(world, (LivingEntity) entity);
-entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, (float) 2, (float) 0);
+entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 2, 0);
 entityToSpawn.func_70239_b(0);
-entityToSpawn.func_70240_a((int) 20);
+entityToSpawn.func_70240_a(20);
 world.func_217376_c(entityToSpawn);
 }
 } else if ((RN == 23)) {
-// The loop count is truncated to int. For a non-living entity it is 0, so no creeper spawns.
-for (int index2 = 0; index2 < (int) (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_70658_aO() : 0)); index2++) {
+// For a non-living entity the loop count is 0, so no creeper spawns.
+for (int index2 = 0; index2 < ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_70658_aO() : 0); index2++) {
 if (!world.field_72995_K) {
 Entity entityToSpawn = new CreeperEntity(EntityType.field_200797_k, world);
 entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
@@ -205,23 +205,23 @@ world.func_217376_c(entityToSpawn);
 }
 } else if ((RN == 28)) {
 if ((entity instanceof LivingEntity)) {
-((LivingEntity) entity).func_195064_c(new EffectInstance(MCreatorFalseHealth.potion, (int) 15, (int) 1));
+((LivingEntity) entity).func_195064_c(new EffectInstance(MCreatorFalseHealth.potion, 15, 1));
 }
 } else if ((RN == 29)) {
 if ((entity instanceof LivingEntity)) {
-((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 20, (int) 255));
+((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 20, 255));
 }
 } else if ((RN == 30)) {
 if ((entity instanceof LivingEntity)) {
-((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_189112_A, (int) 60, (int) 255));
+((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_189112_A, 60, 255));
 }
 } else if ((RN == 31)) {
 if ((entity instanceof LivingEntity)) {
-((LivingEntity) entity).func_70606_j((float) 0);
+((LivingEntity) entity).func_70606_j(0);
 }
 } else {
 // Reached only for 0 and 32. The hand call is repeated 30 times in the same tick.
-for (int index3 = 0; index3 < (int) (30); index3++) {
+for (int index3 = 0; index3 < 30; index3++) {
 if ((entity instanceof LivingEntity)) {
 ((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
 }

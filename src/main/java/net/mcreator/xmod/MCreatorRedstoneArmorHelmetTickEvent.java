@@ -20,6 +20,6 @@ public class MCreatorRedstoneArmorHelmetTickEvent extends Elementsxmod.ModElemen
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 60, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 60, 1));
 	}
 }

@@ -86,7 +86,7 @@ public class MCreatorSkeletonTurret extends Elementsxmod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class, renderManager -> {
 			// Shadow radius 1.0. Every turret uses the one texture regardless of state.
-			BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(), (float) 1F) {
+			BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(), 1F) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("xmod:textures/barrel.png");
@@ -136,7 +136,7 @@ public class MCreatorSkeletonTurret extends Elementsxmod.ModElement {
 					.func_75776_a(7, new NearestAttackableTargetGoal<>(this, WitherSkeletonEntity.class, true, true));
 			// Shares priority 1 with LookRandomlyGoal. Speed 1.25, at most one shot every 20
 			// ticks, range 10 blocks.
-			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, (int) 20, (float) 10));
+			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10));
 		}
 
 		@Override
@@ -154,7 +154,7 @@ public class MCreatorSkeletonTurret extends Elementsxmod.ModElement {
 			// The egg item is dropped on every death, on top of normal loot; looting and
 			// recent-hit do not affect it.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			func_199701_a_(new ItemStack(MCreatorSkeletonTurretEgg.block, (int) (1)));
+			func_199701_a_(new ItemStack(MCreatorSkeletonTurretEgg.block, 1));
 		}
 
 		@Override
@@ -232,7 +232,7 @@ public class MCreatorSkeletonTurret extends Elementsxmod.ModElement {
 			// Only the item is compared, so stack size and NBT do not matter.
 			if (stack == null)
 				return false;
-			if ((new ItemStack(Items.field_151145_ak, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(Items.field_151145_ak, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
@@ -271,7 +271,7 @@ public class MCreatorSkeletonTurret extends Elementsxmod.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(MCreatorGun.block, (int) (1));
+			return new ItemStack(MCreatorGun.block, 1);
 		}
 
 		/**
@@ -279,7 +279,7 @@ public class MCreatorSkeletonTurret extends Elementsxmod.ModElement {
 		 */
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(MCreatorGun.block, (int) (1));
+			return new ItemStack(MCreatorGun.block, 1);
 		}
 	}
 }

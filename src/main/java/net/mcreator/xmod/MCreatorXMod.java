@@ -21,7 +21,7 @@ public class MCreatorXMod extends Elementsxmod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorInfuseDiamonds.block, (int) (1));
+				return new ItemStack(MCreatorInfuseDiamonds.block, 1);
 			}
 		};
 	}
