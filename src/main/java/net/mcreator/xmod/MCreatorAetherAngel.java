@@ -80,7 +80,7 @@ public class MCreatorAetherAngel extends Elementsxmod.ModElement {
 	public void initElements() {
 		// The entity type and the spawn egg both use the name "aetherangel". They live in separate
 		// registries, so the names do not collide.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("aetherangel")
 				.setRegistryName("aetherangel");
@@ -92,7 +92,7 @@ public class MCreatorAetherAngel extends Elementsxmod.ModElement {
 						.setRegistryName("aetherangel"));
 		// This type is not stored in a field. Code reaches it only through the ObjectHolder field
 		// "arrow", which is why the two names must match.
-		elements.entities.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new,
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new,
 				EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletaetherangel")
 				.setRegistryName("entitybulletaetherangel"));
@@ -186,15 +186,15 @@ public class MCreatorAetherAngel extends Elementsxmod.ModElement {
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.fall"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.fall"));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.break"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.break"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chorus_flower.grow"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chorus_flower.grow"));
 		}
 		@Override
 		protected float func_70599_aP() {

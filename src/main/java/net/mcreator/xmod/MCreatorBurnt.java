@@ -23,7 +23,7 @@ public class MCreatorBurnt extends Elementsxmod.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).func_220321_a(0.6f, 1.8f)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).func_220321_a(0.6f, 1.8f)
 				.func_206830_a("burnt").setRegistryName("burnt");
 		elements.entities.add(() -> entity);
 	}

@@ -23,7 +23,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -53,7 +52,7 @@ public class MCreatorFalseSplashHealingPotion extends Elementsxmod.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// Both the builder name and the registry name must equal the arrow holder's path. If they
 		// differ, arrow stays null.
-		elements.entities.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 				.setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletfalsesplashhealingpotion")
 				.setRegistryName("entitybulletfalsesplashhealingpotion"));
 	}
@@ -97,7 +96,7 @@ public class MCreatorFalseSplashHealingPotion extends Elementsxmod.ModElement {
 				// Finds the first slot holding this same registered item, so the released stack
 				// can count as its own ammo. slotID stays -1 when no slot matches.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-					ItemStack stack = ((ItemStack) entity.field_71071_by.field_70462_a.get(i));
+					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					if (stack != null && stack.func_77973_b() == new ItemStack(block, 1).func_77973_b()) {
 						slotID = i;
 						break;
@@ -123,7 +122,7 @@ public class MCreatorFalseSplashHealingPotion extends Elementsxmod.ModElement {
 					// Pitch is 1/(r*0.5+1) + power/2 with r in [0,1). With power 1 it lies in
 					// (1.17, 1.5].
 					world.func_184148_a((PlayerEntity) null, x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 							1 / (Item.field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
@@ -167,15 +166,15 @@ public class MCreatorFalseSplashHealingPotion extends Elementsxmod.ModElement {
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
-			super((EntityType<? extends AbstractArrowEntity>) type, world);
+			super(type, world);
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, double x, double y, double z, World world) {
-			super((EntityType<? extends AbstractArrowEntity>) type, x, y, z, world);
+			super(type, x, y, z, world);
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
-			super((EntityType<? extends AbstractArrowEntity>) type, entity, world);
+			super(type, entity, world);
 		}
 
 		/**

@@ -32,14 +32,14 @@ public class MCreatorInfuseDaimondsPickaxe extends Elementsxmod.ModElement {
 	public void initElements() {
 		// The material has harvest level 6, 1500 uses, speed 30, damage 3 and enchantability 2.
 		// The Supplier defers building the item.
-		elements.items.add((Supplier<Item>) () -> (Item) (new ItemPickaxe(EnumHelper.addToolMaterial("INFUSEDAIMONDSPICKAXE", 6, 1500, 30F, 3F, 2)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("INFUSEDAIMONDSPICKAXE", 6, 1500, 30F, 3F, 2)) {
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
 				// keySet() discards the 6, so only the "pickaxe" class is reported.
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("pickaxe", 6);
 				return ret.keySet();
 			}
-		}.func_77655_b("infusedaimondspickaxe").setRegistryName("infusedaimondspickaxe")).func_77637_a(MCreatorXMod.tab));
+		}.func_77655_b("infusedaimondspickaxe").setRegistryName("infusedaimondspickaxe").func_77637_a(MCreatorXMod.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

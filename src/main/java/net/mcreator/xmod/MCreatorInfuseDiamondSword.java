@@ -1,7 +1,6 @@
 package net.mcreator.xmod;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -32,14 +31,14 @@ public class MCreatorInfuseDiamondSword extends Elementsxmod.ModElement {
 	public void initElements() {
 		// The material has harvest level 6, 1500 uses, speed 8 and damage 10. ItemSword adds 3 to
 		// that, giving an attack damage of 13.
-		elements.items.add((Supplier<Item>) () -> (Item) (new ItemSword(EnumHelper.addToolMaterial("INFUSEDIAMONDSWORD", 6, 1500, 8F, 10F, 2)) {
+		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("INFUSEDIAMONDSWORD", 6, 1500, 8F, 10F, 2)) {
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
 				// keySet() discards the 6, so only the "sword" class is reported.
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("sword", 6);
 				return ret.keySet();
 			}
-		}.func_77655_b("infusediamondsword").setRegistryName("infusediamondsword")).func_77637_a(MCreatorXMod.tab));
+		}.func_77655_b("infusediamondsword").setRegistryName("infusediamondsword").func_77637_a(MCreatorXMod.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -88,7 +88,7 @@ public class MCreatorNetherClandestine extends Elementsxmod.ModElement {
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
 			// Rotation maps the stored facing to its rotated direction. Mirroring delegates to the
 			// rotation derived from the stored facing.
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		@Override

@@ -28,7 +28,7 @@ public class MCreatorPrismarineKnife extends Elementsxmod.ModElement {
     public void initElements() {
         // The item is registered through a supplier, so the sword is built only when the element
         // list is processed.
-        elements.items.add(() -> (Item)(Object)new SwordItem(new IItemTier() {
+        elements.items.add(() -> new SwordItem(new IItemTier() {
             public int func_200926_a() {
                 return 100;
             }

@@ -47,7 +47,7 @@ public class MCreatorPrismaticExplosive extends Elementsxmod.ModElement {
         elements.blocks.add(() -> new CustomBlock());
         // The block item reads the static block holder. This supplier must run after the block
         // above is registered, or the holder is still null.
-        elements.items.add(() -> (Item)(Object)new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78028_d)).setRegistryName(block.getRegistryName()));
+        elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78028_d)).setRegistryName(block.getRegistryName()));
     }
 
     public static class CustomBlock extends Block {
@@ -62,7 +62,7 @@ public class MCreatorPrismaticExplosive extends Elementsxmod.ModElement {
                     .func_200948_a(2f, 10f).func_200951_a(2).harvestLevel(0).harvestTool(ToolType.PICKAXE));
             // The default state faces NORTH. Placement replaces it with a facing taken from the
             // context.
-            func_180632_j(((BlockState) ((BlockState) (Object)this.field_176227_L.func_177621_b())).func_206870_a(FACING, Direction.NORTH));
+            func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
             setRegistryName("prismaticexplosive");
         }
 
@@ -76,7 +76,7 @@ public class MCreatorPrismaticExplosive extends Elementsxmod.ModElement {
          * default case.
          */
         public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-            switch ((Direction) state.func_177229_b(FACING)) {
+            switch (state.func_177229_b(FACING)) {
                 case NORTH:
                     return VoxelShapes.func_197873_a(0, 0, 0, 1.1, 1.1, 1.1);
                 case WEST:
@@ -112,11 +112,11 @@ public class MCreatorPrismaticExplosive extends Elementsxmod.ModElement {
          * Rotation changes only FACING and keeps the rest of the state.
          */
         public BlockState func_185499_a(BlockState state, Rotation rot) {
-            return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+            return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
         }
 
         public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-            return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+            return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
         }
 
         public BlockState func_196258_a(BlockItemUseContext context) {

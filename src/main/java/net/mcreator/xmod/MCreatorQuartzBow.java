@@ -22,7 +22,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -53,7 +52,7 @@ public class MCreatorQuartzBow extends Elementsxmod.ModElement {
         elements.items.add(() -> new MCreatorQuartzBow.ItemRanged());
         // The client factory lets the spawn packet constructor build the client copy. The tracking
         // range is 64 with velocity updates every tick.
-        elements.entities.add(() -> (EntityType<?>)(Object)EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+        elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
                 .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
                 .setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
                 .func_206830_a("entitybulletquartzbow").setRegistryName("entitybulletquartzbow"));
@@ -129,7 +128,7 @@ public class MCreatorQuartzBow extends Elementsxmod.ModElement {
                         // Pitch is 1/(r*0.5+1)+0.75 for r in [0,1). For example, r=0 gives 1.75
                         // and r near 1 gives about 1.42.
                         world.func_184148_a((PlayerEntity) null, x, y, z,
-                                (SoundEvent)(Object)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.brewing_stand.brew")),
+                                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.brewing_stand.brew")),
                                 SoundCategory.PLAYERS, 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
                     }
                     // When the field_75098_d flag is set, no ammo is taken. The enchantment only

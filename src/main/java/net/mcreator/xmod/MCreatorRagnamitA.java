@@ -37,10 +37,10 @@ public class MCreatorRagnamitA extends Elementsxmod.ModElement{
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RAGNAMITA","xmod:ragnamitarmor",25,new int[]{5,8,10,5},9,null,2.0F);
 		// All four suppliers share one material instance, so the pieces always agree on
 		// durability, enchantability and toughness.
-		elements.items.add(()->(Item)new ItemArmor(armorMaterial,0,EntityEquipmentSlot.HEAD).func_77655_b("ragnamitahelmet").setRegistryName("ragnamitahelmet").func_77637_a(MCreatorXMod.tab));
-		elements.items.add(()->(Item)new ItemArmor(armorMaterial,0,EntityEquipmentSlot.CHEST).func_77655_b("ragnamitabody").setRegistryName("ragnamitabody").func_77637_a(MCreatorXMod.tab));
-		elements.items.add(()->(Item)new ItemArmor(armorMaterial,0,EntityEquipmentSlot.LEGS).func_77655_b("ragnamitalegs").setRegistryName("ragnamitalegs").func_77637_a(MCreatorXMod.tab));
-		elements.items.add(()->(Item)new ItemArmor(armorMaterial,0,EntityEquipmentSlot.FEET).func_77655_b("ragnamitaboots").setRegistryName("ragnamitaboots").func_77637_a(MCreatorXMod.tab));
+		elements.items.add(()->new ItemArmor(armorMaterial,0,EntityEquipmentSlot.HEAD).func_77655_b("ragnamitahelmet").setRegistryName("ragnamitahelmet").func_77637_a(MCreatorXMod.tab));
+		elements.items.add(()->new ItemArmor(armorMaterial,0,EntityEquipmentSlot.CHEST).func_77655_b("ragnamitabody").setRegistryName("ragnamitabody").func_77637_a(MCreatorXMod.tab));
+		elements.items.add(()->new ItemArmor(armorMaterial,0,EntityEquipmentSlot.LEGS).func_77655_b("ragnamitalegs").setRegistryName("ragnamitalegs").func_77637_a(MCreatorXMod.tab));
+		elements.items.add(()->new ItemArmor(armorMaterial,0,EntityEquipmentSlot.FEET).func_77655_b("ragnamitaboots").setRegistryName("ragnamitaboots").func_77637_a(MCreatorXMod.tab));
 	}
 	@SideOnly(Side.CLIENT)
 	@Override

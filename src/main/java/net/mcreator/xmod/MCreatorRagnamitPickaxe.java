@@ -27,7 +27,7 @@ public class MCreatorRagnamitPickaxe extends Elementsxmod.ModElement{
 		// The material has harvest level 11, 3000 uses, efficiency 150, damage 4 (a pickaxe hit of
 		// 1 + 4 = 5) and enchantability 2. It is built inside the supplier, so each invocation
 		// adds another constant.
-		elements.items.add(()->(Item)new ItemPickaxe(EnumHelper.addToolMaterial("RAGNAMITPICKAXE",11,3000,150f,4f,2)){
+		elements.items.add(()->new ItemPickaxe(EnumHelper.addToolMaterial("RAGNAMITPICKAXE",11,3000,150f,4f,2)){
 					@Override
 					public Set<String> getToolClasses(ItemStack stack){
 						// Only the key set is returned, and the stored 11 is not part of the

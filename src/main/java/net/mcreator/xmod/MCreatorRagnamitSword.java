@@ -28,7 +28,7 @@ public class MCreatorRagnamitSword extends Elementsxmod.ModElement{
 	public void initElements(){
 		// Material damage 21 gives the sword 3 + 21 = 24 attack damage, with 5000 uses. Every
 		// invocation of this supplier adds a new material constant.
-		elements.items.add(()->(Item)new ItemSword(EnumHelper.addToolMaterial("RAGNAMITSWORD",8,5000,33.5f,21f,2)){
+		elements.items.add(()->new ItemSword(EnumHelper.addToolMaterial("RAGNAMITSWORD",8,5000,33.5f,21f,2)){
 					@Override
 					public Set<String> getToolClasses(ItemStack stack){
 						// Only the key "sword" leaves this method, and the value 8 is dropped.

@@ -26,7 +26,7 @@ public class MCreatorRagnamitSword1 extends Elementsxmod.ModElement{
 	public void initElements(){
 		// This matches the other Ragnamit sword except for damage: 3 + 25.5 = 28.5 attack damage.
 		// The distinct name "RAGNAMITSWORD1" keeps it a separate material constant.
-		elements.items.add(()->(Item)new ItemSword(EnumHelper.addToolMaterial("RAGNAMITSWORD1",8,5000,33.5f,25.5f,2)){
+		elements.items.add(()->new ItemSword(EnumHelper.addToolMaterial("RAGNAMITSWORD1",8,5000,33.5f,25.5f,2)){
 					@Override
 					public Set<String> getToolClasses(ItemStack stack){
 						// Only the key set is returned, and the stored 8 is not part of the

@@ -37,10 +37,10 @@ public class MCreatorRedDiamondsA extends Elementsxmod.ModElement{
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("REDDIAMONDSA","xmod:reddiamondstextarmor",25,new int[]{4,7,9,4},9,null,2.0F);
 		// All four pieces share this one material, so changing it changes the whole set. Textures
 		// are looked up as reddiamondstextarmor_layer_1 and _layer_2 under xmod.
-		elements.items.add(()->(Item)new ItemArmor(armorMaterial,0,EntityEquipmentSlot.HEAD).func_77655_b("reddiamondsahelmet").setRegistryName("reddiamondsahelmet").func_77637_a(MCreatorXMod.tab));
-		elements.items.add(()->(Item)new ItemArmor(armorMaterial,0,EntityEquipmentSlot.CHEST).func_77655_b("reddiamondsabody").setRegistryName("reddiamondsabody").func_77637_a(MCreatorXMod.tab));
-		elements.items.add(()->(Item)new ItemArmor(armorMaterial,0,EntityEquipmentSlot.LEGS).func_77655_b("reddiamondsalegs").setRegistryName("reddiamondsalegs").func_77637_a(MCreatorXMod.tab));
-		elements.items.add(()->(Item)new ItemArmor(armorMaterial,0,EntityEquipmentSlot.FEET).func_77655_b("reddiamondsaboots").setRegistryName("reddiamondsaboots").func_77637_a(MCreatorXMod.tab));
+		elements.items.add(()->new ItemArmor(armorMaterial,0,EntityEquipmentSlot.HEAD).func_77655_b("reddiamondsahelmet").setRegistryName("reddiamondsahelmet").func_77637_a(MCreatorXMod.tab));
+		elements.items.add(()->new ItemArmor(armorMaterial,0,EntityEquipmentSlot.CHEST).func_77655_b("reddiamondsabody").setRegistryName("reddiamondsabody").func_77637_a(MCreatorXMod.tab));
+		elements.items.add(()->new ItemArmor(armorMaterial,0,EntityEquipmentSlot.LEGS).func_77655_b("reddiamondsalegs").setRegistryName("reddiamondsalegs").func_77637_a(MCreatorXMod.tab));
+		elements.items.add(()->new ItemArmor(armorMaterial,0,EntityEquipmentSlot.FEET).func_77655_b("reddiamondsaboots").setRegistryName("reddiamondsaboots").func_77637_a(MCreatorXMod.tab));
 	}
 	@SideOnly(Side.CLIENT)
 	@Override

@@ -1,7 +1,6 @@
 package net.mcreator.xmod;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -84,7 +83,7 @@ return 0.2f;
 };
 // Each item is built only when its supplier is called. All four pieces capture the same
 // armormaterial instance.
-elements.items.add((Supplier<Item>) () -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 @Override
 public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 // LEGS draws layer 2 and every other slot draws layer 1. The path must match the
@@ -107,19 +106,19 @@ MCreatorRedstoneArmorHelmetTickEvent.executeProcedure($_dependencies);
 }
 }
 }.setRegistryName("redstonearmorhelmet"));
-elements.items.add((Supplier<Item>) () -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 @Override
 public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 return "xmod:textures/models/armor/redstone_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 }
 }.setRegistryName("redstonearmorbody"));
-elements.items.add((Supplier<Item>) () -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 @Override
 public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 return "xmod:textures/models/armor/redstone_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 }
 }.setRegistryName("redstonearmorlegs"));
-elements.items.add((Supplier<Item>) () -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 @Override
 public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 return "xmod:textures/models/armor/redstone_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";

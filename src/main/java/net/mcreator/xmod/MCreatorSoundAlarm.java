@@ -67,7 +67,7 @@ public class MCreatorSoundAlarm extends Elementsxmod.ModElement {
 
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_197873_a(0, 0, 0, 0.9, 0.9, 0.9);
 			case WEST:

@@ -24,7 +24,7 @@ public class MCreatorWitchTurret extends Elementsxmod.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).func_220321_a(0.6f, 1.8f)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).func_220321_a(0.6f, 1.8f)
 				.func_206830_a("witchturret").setRegistryName("witchturret");
 		elements.entities.add(() -> entity);
 	}
