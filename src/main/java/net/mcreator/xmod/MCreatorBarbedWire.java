@@ -105,10 +105,6 @@ public class MCreatorBarbedWire extends Elementsxmod.ModElement {
 		public void func_196262_a(BlockState blockstate, World world, BlockPos pos, Entity entity) {
 			// Normal collision handling runs before the procedure.
 			super.func_196262_a(blockstate, world, pos, entity);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			Block block = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// Only the entity is passed. The block position is not put in the map.

@@ -77,9 +77,6 @@ public class MCreatorEmeraldArmor extends Elementsxmod.ModElement {
 			// that key must be present in the map.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorEmeraldArmorBodyTickEvent.executeProcedure($_dependencies);

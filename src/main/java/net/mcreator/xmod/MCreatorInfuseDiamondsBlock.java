@@ -7,8 +7,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.item.Item;
@@ -78,11 +76,9 @@ public class MCreatorInfuseDiamondsBlock extends Elementsxmod.ModElement {
 	    @SideOnly(Side.CLIENT)
 	    public void func_180655_c(IBlockState stateIn, World worldIn, BlockPos pos, Random rand) {
 	        super.func_180655_c(stateIn, worldIn, pos, rand);
-	        EntityPlayerSP entityplayer1 = Minecraft.func_71410_x().field_71439_g;
 	        int i1 = pos.func_177958_n();
 	        int j1 = pos.func_177956_o();
 	        int k1 = pos.func_177952_p();
-	        Block block = this;
 
 	        // spawn a few particles scattered around the top of the block
 	        for (int i2 = 0; i2 < 4; ++i2)

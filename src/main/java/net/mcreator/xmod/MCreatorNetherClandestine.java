@@ -119,10 +119,6 @@ public class MCreatorNetherClandestine extends Elementsxmod.ModElement {
 		public void func_196270_a(BlockState state, World world, BlockPos pos, PlayerEntity entity) {
 			// Vanilla behaviour runs first, then the procedure, which receives only the player.
 			super.func_196270_a(state, world, pos, entity);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			Block block = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -135,10 +131,6 @@ public class MCreatorNetherClandestine extends Elementsxmod.ModElement {
 			// Vanilla behaviour runs first, then the procedure with the walking entity as its only
 			// dependency.
 			super.func_176199_a(world, pos, entity);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			Block block = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

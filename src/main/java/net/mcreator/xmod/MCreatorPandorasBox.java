@@ -9,8 +9,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
@@ -82,20 +80,15 @@ public class MCreatorPandorasBox extends Elementsxmod.ModElement {
 		@Override
 		public void func_180655_c(BlockState blockstate, World world, BlockPos pos, Random random) {
 			super.func_180655_c(blockstate, world, pos, random);
-			ClientPlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Block block = this;
-			int i = x;
-			int j = y;
-			int k = z;
 			// Spawns six particles per call. Each coordinate is position + nextFloat(), which lies
 			// in [x, x + 1), so every particle starts inside the block's cell.
 			for (int l = 0; l < 6; ++l) {
-				double d0 = (i + random.nextFloat());
-				double d1 = (j + random.nextFloat());
-				double d2 = (k + random.nextFloat());
+				double d0 = (x + random.nextFloat());
+				double d1 = (y + random.nextFloat());
+				double d2 = (z + random.nextFloat());
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity component is nextFloat() - 0.5, which lies in [-0.5, 0.5), times a
 				// factor just above 1, so each component stays at about ±0.5.
@@ -114,8 +107,6 @@ public class MCreatorPandorasBox extends Elementsxmod.ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Block block = this;
-			hit.func_216354_b();
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -12,7 +12,6 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -71,10 +70,6 @@ public class MCreatorPaperSword extends Elementsxmod.ModElement {
 			// The super result is ignored. The procedure receives only the struck entity, and the
 			// method always returns true.
 			super.func_77644_a(itemstack, entity, sourceentity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-			World world = entity.field_70170_p;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

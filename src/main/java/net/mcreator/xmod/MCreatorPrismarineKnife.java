@@ -9,7 +9,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @Elementsxmod.ModElement.Tag
@@ -58,10 +57,6 @@ public class MCreatorPrismarineKnife extends Elementsxmod.ModElement {
             @Override
             public boolean func_77644_a(ItemStack itemstack, LivingEntity target, LivingEntity attacker) {
                 boolean retval = super.func_77644_a(itemstack, target, attacker);
-                int x = (int) target.field_70165_t;
-                int y = (int) target.field_70163_u;
-                int z = (int) target.field_70161_v;
-                World world = target.field_70170_p;
                 HashMap $_dependencies = new HashMap();
                 $_dependencies.put("entity", target);
                 MCreatorMobEffect.executeProcedure($_dependencies);

@@ -145,7 +145,6 @@ public class MCreatorPrismaticExplosive extends Elementsxmod.ModElement {
             int x = pos.func_177958_n();
             int y = pos.func_177956_o();
             int z = pos.func_177952_p();
-            Block block = this;
             if (world.func_175687_A(new BlockPos(x, y, z)) > 0) {
                 HashMap<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("x", x);

@@ -211,10 +211,6 @@ public class MCreatorQuartzBow extends Elementsxmod.ModElement {
          */
         public void func_70071_h_() {
             super.func_70071_h_();
-            double x = field_70165_t;
-            double y = field_70163_u;
-            double z = field_70161_v;
-            World world = field_70170_p;
             this.func_212360_k();
             if (this.field_70254_i)
                 this.func_70106_y();

@@ -62,11 +62,10 @@ int x = (int) dependencies.get("x");
 int y = (int) dependencies.get("y");
 int z = (int) dependencies.get("z");
 World world = (World) dependencies.get("world");
-double RN = 0;
 // Math.round maps [0, 32) onto 0..32. Values 1 to 31 each cover a width of 1, a 1/32 chance each.
 // Values 0 and 32 each cover only 0.5, so together they reach the final else branch at 1/32 as
 // well.
-RN = Math.round(Math.random() * 32);
+double RN = Math.round(Math.random() * 32);
 if ((RN == 1)) {
 // Spawning only happens where field_72995_K is false; the other side skips the outcome.
 if (!world.field_72995_K) {

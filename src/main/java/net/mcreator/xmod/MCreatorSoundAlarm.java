@@ -134,7 +134,6 @@ public class MCreatorSoundAlarm extends Elementsxmod.ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Block block = this;
 			// Checks the strongest redirected power from all sides; 0 means unpowered.
 			if (world.func_175687_A(new BlockPos(x, y, z)) > 0) {
 				HashMap<String, Object> $_dependencies = new HashMap<>();

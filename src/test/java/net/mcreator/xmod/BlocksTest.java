@@ -125,7 +125,7 @@ class BlocksTest {
 			World world = Play.world(false);
 			PlayerEntity player = Play.serverPlayer(world);
 			assertTrue(MCreatorPandorasBox.block.func_220051_a(MCreatorPandorasBox.block.func_176223_P(), world, pos, player, Hand.MAIN_HAND,
-					new BlockRayTraceResult(Direction.UP)));
+					new BlockRayTraceResult()));
 			atTheBox |= world.blocks.containsKey(new BlockPos(5, 65, -3))
 					|| world.entities.stream().anyMatch(entity -> entity.field_70165_t == 5 && entity.field_70163_u == 64 && entity.field_70161_v == -3);
 			onThePlayer |= !player.effects.isEmpty();

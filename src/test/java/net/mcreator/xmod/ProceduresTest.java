@@ -16,7 +16,7 @@ import java.util.function.Consumer;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.item.ExperienceOrbEntity;
@@ -180,7 +180,7 @@ class ProceduresTest {
 	@Test
 	void theScreenButtonsCloseTheOpenScreenOnTheClient() {
 		Minecraft minecraft = Minecraft.func_71410_x();
-		minecraft.field_71439_g = new ClientPlayerEntity(Play.world(true));
+		minecraft.field_71439_g = new EntityPlayerSP(Play.world(true));
 		for (Runnable button : new Runnable[] {() -> MCreatorGuiBetaOnButtonClickedc.executeProcedure(new HashMap<>()),
 				() -> MCreatorNews1OnButtonClickedc.executeProcedure(new HashMap<>())}) {
 			minecraft.currentScreen = "a screen";

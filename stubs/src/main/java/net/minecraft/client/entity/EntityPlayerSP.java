@@ -1,4 +1,4 @@
-// Minecraft stand-in: only what xmod calls. The older client player; the newer ClientPlayerEntity extends it.
+// Minecraft stand-in: only what xmod calls.
 package net.minecraft.client.entity;
 
 import net.minecraft.client.Minecraft;
