@@ -40,7 +40,7 @@ public class MCreatorAppleSlices extends Elementsxmod.ModElement {
 			return 75;
 		}
 
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 	}

@@ -54,7 +54,7 @@ public class MCreatorBakedCorn extends Elementsxmod.ModElement {
 
 
 
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 
 			return UseAction.EAT;
 

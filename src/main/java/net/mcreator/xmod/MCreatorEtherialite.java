@@ -30,12 +30,12 @@ public class MCreatorEtherialite extends Elementsxmod.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 25;
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			// DRINK replaces the default action, so this food is consumed with the drinking
 			// animation.
 			return UseAction.DRINK;

@@ -76,16 +76,16 @@ public class MCreatorInfuseDiamondsBlock extends Elementsxmod.ModElement {
 	    @SideOnly(Side.CLIENT)
 	    public void func_180655_c(IBlockState stateIn, World worldIn, BlockPos pos, Random rand) {
 	        super.func_180655_c(stateIn, worldIn, pos, rand);
-	        int i1 = pos.func_177958_n();
-	        int j1 = pos.func_177956_o();
-	        int k1 = pos.func_177952_p();
+	        int x = pos.func_177958_n();
+	        int y = pos.func_177956_o();
+	        int z = pos.func_177952_p();
 
 	        // spawn a few particles scattered around the top of the block
-	        for (int i2 = 0; i2 < 4; ++i2)
+	        for (int i = 0; i < 4; ++i)
 	        {
-	            double d0 = (double)(i1 + 0.5F) + (double)((rand.nextFloat() - 0.5F) * 0.5F);
-	            double d1 = (double)(j1 + 0.7F) + (double)((rand.nextFloat() - 0.5F) * 0.5F) + 0.5D;
-	            double d2 = (double)(k1 + 0.5F) + (double)((rand.nextFloat() - 0.5F) * 0.5F);
+	            double d0 = (double)(x + 0.5F) + (double)((rand.nextFloat() - 0.5F) * 0.5F);
+	            double d1 = (double)(y + 0.7F) + (double)((rand.nextFloat() - 0.5F) * 0.5F) + 0.5D;
+	            double d2 = (double)(z + 0.5F) + (double)((rand.nextFloat() - 0.5F) * 0.5F);
 	            worldIn.func_175688_a(EnumParticleTypes.VILLAGER_HAPPY, d0-0.27,  d1+0.22, d2, 0.0D, 0.0D, 0.0D, new int[] {});
 	        }
 	    }

@@ -40,7 +40,7 @@ public class MCreatorInfuseDiamondsPickaxe2 extends Elementsxmod.ModElement {
 			// holds.
 			@Override
 			@SideOnly(Side.CLIENT)
-			public boolean func_77636_d(ItemStack par1ItemStack) {
+			public boolean func_77636_d(ItemStack itemstack) {
 				return true;
 			}
 		}.func_77655_b("infusediamondspickaxe2").setRegistryName("infusediamondspickaxe2").func_77637_a(null));

@@ -38,7 +38,7 @@ public class MCreatorMooncakeFood extends Elementsxmod.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			// EAT makes using the item play as eating.
 			return UseAction.EAT;
 		}
