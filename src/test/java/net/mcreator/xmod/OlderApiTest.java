@@ -226,7 +226,7 @@ class OlderApiTest {
 	}
 
 	@Test
-	void theNewOresArePlaceableStoneNeedingAPickaxe() {
+	void theRedDiamondAndRagnamitOresArePlaceableStoneNeedingAPickaxe() {
 		for (Block ore : new Block[] {MCreatorRedDiamondsOre.block, MCreatorRagnamitOre.block}) {
 			assertSame(ore, ((ItemBlock) Item.func_150898_a(ore)).block);
 			assertEquals(ore.getRegistryName(), Item.func_150898_a(ore).getRegistryName());
